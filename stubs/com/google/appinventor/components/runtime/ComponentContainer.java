@@ -1,0 +1,8 @@
+// Stand-in for the app builder's ComponentContainer: a form or arrangement that holds components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}
