@@ -162,8 +162,11 @@ public class runtime extends ModuleBody implements Runnable {
         return ((Procedure) primitive).applyN(coerced);
     }
 
-    /** Java values a component hands back become the builder's values: a collection becomes a list. */
+    /** Java values a component hands back become the builder's values: a collection becomes a list, a boolean #t or #f. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Collection) {
             return makeYailList(((Collection<?>) data).toArray());
         }

@@ -173,75 +173,75 @@ public class task3$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return task3.lambda2();
+                return task3.nullValue();
             case 16:
                 // $define returns void, so Values.empty is returned as the no-result value.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return task3.lambda3();
+                return task3.languageCodeInitialValue();
             case 20:
-                return task3.lambda5();
+                return task3.languageCodeProcValue();
             case 21:
-                return task3.lambda7();
+                return task3.initFormProperties();
             case 22:
                 return this.$main.task3$Initialize();
             case 23:
-                return task3.lambda8();
+                return task3.initVerticalArrangement1Repl();
             case 24:
-                return task3.lambda9();
+                return task3.initVerticalArrangement1();
             case 25:
-                return task3.lambda10();
+                return task3.initEnglishRepl();
             case 26:
-                return task3.lambda11();
+                return task3.initEnglish();
             case 27:
-                return task3.lambda12();
+                return task3.initTextToTranslateRepl();
             case 28:
-                return task3.lambda13();
+                return task3.initTextToTranslate();
             case 29:
-                return task3.lambda14();
+                return task3.initLanguageSpinnerRepl();
             case 30:
-                return task3.lambda15();
+                return task3.initLanguageSpinner();
             case 31:
-                return task3.lambda16();
+                return task3.initTranslateButtonRepl();
             case 32:
-                return task3.lambda17();
+                return task3.initTranslateButton();
             case 33:
                 return this.$main.TranslateButton$Click();
             case 34:
-                return task3.lambda18();
+                return task3.initTranslatedLayoutRepl();
             case 35:
-                return task3.lambda19();
+                return task3.initTranslatedLayout();
             case 36:
-                return task3.lambda20();
+                return task3.initResultRepl();
             case 37:
-                return task3.lambda21();
+                return task3.initResult();
             case 38:
-                return task3.lambda22();
+                return task3.initSoundButtonRepl();
             case 39:
-                return task3.lambda23();
+                return task3.initSoundButton();
             case 40:
                 return this.$main.SoundButton$Click();
             case 41:
-                return task3.lambda24();
+                return task3.initSavedPhraseListPickerRepl();
             case 42:
-                return task3.lambda25();
+                return task3.initSavedPhraseListPicker();
             case 43:
                 return this.$main.SavedPhraseListPicker$AfterPicking();
             case 44:
                 return this.$main.SavedPhraseListPicker$TouchUp();
             case 45:
-                return task3.lambda26();
+                return task3.initHorizontalArrangement1Repl();
             case 46:
-                return task3.lambda27();
+                return task3.initHorizontalArrangement1();
             case 47:
-                return task3.lambda28();
+                return task3.initAdMobBanner1Repl();
             case 48:
-                return task3.lambda29();
+                return task3.initAdMobBanner1();
             case 50:
-                return task3.lambda30();
+                return task3.initAdMobInterstitial1Repl();
             case 51:
-                return task3.lambda31();
+                return task3.initAdMobInterstitial1();
             // Unlisted selectors are handed to ModuleBody rather than being treated as success.
             default:
                 return super.apply0(moduleMethod);
@@ -351,9 +351,9 @@ public class task3$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             case 18:
-                return task3.lambda4(obj);
+                return task3.languageCodeFromLanguageRepl(obj);
             case 19:
-                return task3.lambda6(obj);
+                return task3.languageCodeFromLanguage(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -89,7 +90,14 @@ public class Start {
         print(screen.findViewById(android.R.id.content), "");
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            System.out.println("Dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+            StringBuilder items = new StringBuilder();
+            for (int i = 0; dialog.getListView() != null && i < dialog.getListView().getCount(); i++) {
+                items.append(i == 0 ? " [" : ", ").append(dialog.getListView().getItemAtPosition(i)).append(i == dialog.getListView().getCount() - 1 ? "]" : "");
+            }
+            System.out.println("Dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage() + items);
+        }
+        if (ShadowTextToSpeech.getLastTextToSpeechInstance() != null && shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText() != null) {
+            System.out.println("Spoken: " + shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null) {

@@ -1,0 +1,983 @@
+package com.solritia.EPS_Topik_model;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * Task 1, part 1: five questions of four check boxes each (a1..e4); checking a box unchecks the rest of
+ * its group and shows in ResultA..ResultE whether it is the answer. Next opens taskB.
+ * The lambdaN thunks and handlers carry the names and selectors that task1$frame routes to.
+ */
+public class task1 extends Form implements Runnable {
+    public ThunkableAdMobBanner AdMob_Banner2, AdMob_Banner1;
+    public Label Title, QuestionA, ResultA, SpacerA, QuestionB, ResultB, SpacerB, QuestionC, ResultC, SpacerC,
+            QuestionD, ResultD, SpacerD, QuestionE, ResultE, SpacerE, Label1, Label2, Label3;
+    public VerticalArrangement ChoicesA, ChoicesB, ChoicesC, ChoicesD, ChoicesE, Vertical_Arrangement1;
+    public CheckBox a1, a2, a3, a4, b1, b2, b3, b4, c1, c2, c3, c4, d1, d2, d3, d4, e1, e2, e3, e4;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public Button Next;
+    public ThunkableAdMobInterstitial AdMob_Interstitial1;
+    public static task1 task1;
+    static ModuleMethod nullValueProc = null, formInitProc = null;
+    static ModuleMethod banner2Init, banner2InitAlt, titleInit, titleInitAlt, questionAInit, questionAInitAlt,
+            choicesAInit, choicesAInitAlt, a1Init, a1InitAlt, a2Init, a2InitAlt, a3Init, a3InitAlt, a4Init, a4InitAlt,
+            resultAInit, resultAInitAlt, spacerAInit, spacerAInitAlt, questionBInit, questionBInitAlt, choicesBInit,
+            choicesBInitAlt, b1Init, b1InitAlt, b2Init, b2InitAlt, b3Init, b3InitAlt, b4Init, b4InitAlt, resultBInit,
+            resultBInitAlt, spacerBInit, spacerBInitAlt, questionCInit, questionCInitAlt, choicesCInit, choicesCInitAlt,
+            c1Init, c1InitAlt, c2Init, c2InitAlt, c3Init, c3InitAlt, c4Init, c4InitAlt, resultCInit, resultCInitAlt,
+            spacerCInit, spacerCInitAlt, questionDInit, questionDInitAlt, choicesDInit, choicesDInitAlt, d1Init,
+            d1InitAlt, d2Init, d2InitAlt, d3Init, d3InitAlt, d4Init, d4InitAlt, resultDInit, resultDInitAlt,
+            spacerDInit, spacerDInitAlt, questionEInit, questionEInitAlt, choicesEInit, choicesEInitAlt, e1Init,
+            e1InitAlt, e2Init, e2InitAlt, e3Init, e3InitAlt, e4Init, e4InitAlt, resultEInit, resultEInitAlt,
+            spacerEInit, spacerEInitAlt, verticalInit, verticalInitAlt, horizontalInit, horizontalInitAlt, label1Init,
+            label1InitAlt, label2Init, label2InitAlt, label3Init, label3InitAlt, nextInit, nextInitAlt, banner1Init,
+            banner1InitAlt, interstitialInit, interstitialInitAlt;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL, DISPATCH_EVENT_SYMBOL, SEND_ERROR_SYMBOL,
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, ADD_TO_GLOBAL_VARS_SYMBOL, ADD_TO_COMPONENTS_SYMBOL,
+            ADD_TO_EVENTS_SYMBOL, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL,
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, ADD_TO_FORM_ENVIRONMENT_SYMBOL, ANDROID_LOG_FORM_SYMBOL,
+            NULL_VALUE_SYMBOL, GET_MESSAGE_SYMBOL, TEXT_TYPE_SYMBOL, NUMBER_TYPE_SYMBOL, BOOLEAN_TYPE_SYMBOL,
+            TITLE_SYMBOL, TITLE_VISIBLE_SYMBOL, AD_UNIT_ID_SYMBOL, TEST_MODE_SYMBOL, BACKGROUND_COLOR_SYMBOL,
+            FONT_BOLD_SYMBOL, FONT_SIZE_SYMBOL, WIDTH_SYMBOL, HEIGHT_SYMBOL, TEXT_SYMBOL, TEXT_COLOR_SYMBOL,
+            IMAGE_SYMBOL, CHECKED_SYMBOL, INITIALIZE_SYMBOL, CHANGED_SYMBOL, CLICK_SYMBOL, LOAD_AD_SYMBOL, TASK1_SYMBOL,
+            TASK1_INITIALIZE_SYMBOL, ADMOB_BANNER2_SYMBOL, QUESTION_A_SYMBOL, CHOICES_A_SYMBOL, A1_SYMBOL, A2_SYMBOL,
+            A3_SYMBOL, A4_SYMBOL, RESULT_A_SYMBOL, SPACER_A_SYMBOL, QUESTION_B_SYMBOL, CHOICES_B_SYMBOL, B1_SYMBOL,
+            B2_SYMBOL, B3_SYMBOL, B4_SYMBOL, RESULT_B_SYMBOL, SPACER_B_SYMBOL, QUESTION_C_SYMBOL, CHOICES_C_SYMBOL,
+            C1_SYMBOL, C2_SYMBOL, C3_SYMBOL, C4_SYMBOL, RESULT_C_SYMBOL, SPACER_C_SYMBOL, QUESTION_D_SYMBOL,
+            CHOICES_D_SYMBOL, D1_SYMBOL, D2_SYMBOL, D3_SYMBOL, D4_SYMBOL, RESULT_D_SYMBOL, SPACER_D_SYMBOL,
+            QUESTION_E_SYMBOL, CHOICES_E_SYMBOL, E1_SYMBOL, E2_SYMBOL, E3_SYMBOL, E4_SYMBOL, RESULT_E_SYMBOL,
+            SPACER_E_SYMBOL, VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL1_SYMBOL, LABEL2_SYMBOL,
+            LABEL3_SYMBOL, NEXT_SYMBOL, ADMOB_BANNER1_SYMBOL, ADMOB_INTERSTITIAL1_SYMBOL, A1_CHANGED_SYMBOL,
+            A2_CHANGED_SYMBOL, A3_CHANGED_SYMBOL, A4_CHANGED_SYMBOL, B1_CHANGED_SYMBOL, B2_CHANGED_SYMBOL,
+            B3_CHANGED_SYMBOL, B4_CHANGED_SYMBOL, C1_CHANGED_SYMBOL, C2_CHANGED_SYMBOL, C3_CHANGED_SYMBOL,
+            C4_CHANGED_SYMBOL, D1_CHANGED_SYMBOL, D2_CHANGED_SYMBOL, D3_CHANGED_SYMBOL, D4_CHANGED_SYMBOL,
+            E1_CHANGED_SYMBOL, E2_CHANGED_SYMBOL, E3_CHANGED_SYMBOL, E4_CHANGED_SYMBOL, NEXT_CLICK_SYMBOL;
+    static final FString BANNER_TYPE, LABEL_TYPE, VERTICAL_ARRANGEMENT_TYPE, CHECK_BOX_TYPE,
+            HORIZONTAL_ARRANGEMENT_TYPE, BUTTON_TYPE, INTERSTITIAL_TYPE;
+    static final IntNum FILL_PARENT, SPACER_HEIGHT, SPACER_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, TITLE_BACKGROUND_COLOR,
+            TITLE_TEXT_COLOR, CORRECT_COLOR, WRONG_COLOR;
+    static final DFloNum LARGE_FONT_SIZE;
+    static final PairWithPosition CLICK_POSITION;
+    public Boolean $Stdebug$Mnform$St;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
+            is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents,
+            add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror,
+            process$Mnexception, dispatchEvent, lookup$Mnhandler, $define, task1$Initialize, a1$Changed, a2$Changed,
+            a3$Changed, a4$Changed, b1$Changed, b2$Changed, b3$Changed, b4$Changed, c1$Changed, c2$Changed, c3$Changed,
+            c4$Changed, d1$Changed, d2$Changed, d3$Changed, d4$Changed, e1$Changed, e2$Changed, e3$Changed, e4$Changed,
+            Next$Click;
+
+    static {
+        try {
+            LOOKUP_HANDLER_SYMBOL = symbol("lookup-handler"); DISPATCH_EVENT_SYMBOL = symbol("dispatchEvent");
+            SEND_ERROR_SYMBOL = symbol("send-error");
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = symbol("add-to-form-do-after-creation");
+            ADD_TO_GLOBAL_VARS_SYMBOL = symbol("add-to-global-vars");
+            ADD_TO_COMPONENTS_SYMBOL = symbol("add-to-components"); ADD_TO_EVENTS_SYMBOL = symbol("add-to-events");
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = symbol("add-to-global-var-environment");
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = symbol("is-bound-in-form-environment");
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = symbol("lookup-in-form-environment");
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = symbol("add-to-form-environment");
+            ANDROID_LOG_FORM_SYMBOL = symbol("android-log-form"); NULL_VALUE_SYMBOL = symbol("*the-null-value*");
+            GET_MESSAGE_SYMBOL = symbol("getMessage"); TEXT_TYPE_SYMBOL = symbol("text");
+            NUMBER_TYPE_SYMBOL = symbol("number"); BOOLEAN_TYPE_SYMBOL = symbol("boolean");
+            TITLE_SYMBOL = symbol("Title"); TITLE_VISIBLE_SYMBOL = symbol("TitleVisible");
+            AD_UNIT_ID_SYMBOL = symbol("AdUnitID"); TEST_MODE_SYMBOL = symbol("TestMode");
+            BACKGROUND_COLOR_SYMBOL = symbol("BackgroundColor"); FONT_BOLD_SYMBOL = symbol("FontBold");
+            FONT_SIZE_SYMBOL = symbol("FontSize"); WIDTH_SYMBOL = symbol("Width"); HEIGHT_SYMBOL = symbol("Height");
+            TEXT_SYMBOL = symbol("Text"); TEXT_COLOR_SYMBOL = symbol("TextColor"); IMAGE_SYMBOL = symbol("Image");
+            CHECKED_SYMBOL = symbol("Checked"); INITIALIZE_SYMBOL = symbol("Initialize");
+            CHANGED_SYMBOL = symbol("Changed"); CLICK_SYMBOL = symbol("Click"); LOAD_AD_SYMBOL = symbol("LoadAd");
+            TASK1_SYMBOL = symbol("task1"); TASK1_INITIALIZE_SYMBOL = symbol("task1$Initialize");
+            ADMOB_BANNER2_SYMBOL = symbol("AdMob_Banner2"); QUESTION_A_SYMBOL = symbol("QuestionA");
+            CHOICES_A_SYMBOL = symbol("ChoicesA"); A1_SYMBOL = symbol("a1"); A2_SYMBOL = symbol("a2");
+            A3_SYMBOL = symbol("a3"); A4_SYMBOL = symbol("a4"); RESULT_A_SYMBOL = symbol("ResultA");
+            SPACER_A_SYMBOL = symbol("SpacerA"); QUESTION_B_SYMBOL = symbol("QuestionB");
+            CHOICES_B_SYMBOL = symbol("ChoicesB"); B1_SYMBOL = symbol("b1"); B2_SYMBOL = symbol("b2");
+            B3_SYMBOL = symbol("b3"); B4_SYMBOL = symbol("b4"); RESULT_B_SYMBOL = symbol("ResultB");
+            SPACER_B_SYMBOL = symbol("SpacerB"); QUESTION_C_SYMBOL = symbol("QuestionC");
+            CHOICES_C_SYMBOL = symbol("ChoicesC"); C1_SYMBOL = symbol("c1"); C2_SYMBOL = symbol("c2");
+            C3_SYMBOL = symbol("c3"); C4_SYMBOL = symbol("c4"); RESULT_C_SYMBOL = symbol("ResultC");
+            SPACER_C_SYMBOL = symbol("SpacerC"); QUESTION_D_SYMBOL = symbol("QuestionD");
+            CHOICES_D_SYMBOL = symbol("ChoicesD"); D1_SYMBOL = symbol("d1"); D2_SYMBOL = symbol("d2");
+            D3_SYMBOL = symbol("d3"); D4_SYMBOL = symbol("d4"); RESULT_D_SYMBOL = symbol("ResultD");
+            SPACER_D_SYMBOL = symbol("SpacerD"); QUESTION_E_SYMBOL = symbol("QuestionE");
+            CHOICES_E_SYMBOL = symbol("ChoicesE"); E1_SYMBOL = symbol("e1"); E2_SYMBOL = symbol("e2");
+            E3_SYMBOL = symbol("e3"); E4_SYMBOL = symbol("e4"); RESULT_E_SYMBOL = symbol("ResultE");
+            SPACER_E_SYMBOL = symbol("SpacerE"); VERTICAL_ARRANGEMENT1_SYMBOL = symbol("Vertical_Arrangement1");
+            HORIZONTAL_ARRANGEMENT1_SYMBOL = symbol("Horizontal_Arrangement1"); LABEL1_SYMBOL = symbol("Label1");
+            LABEL2_SYMBOL = symbol("Label2"); LABEL3_SYMBOL = symbol("Label3"); NEXT_SYMBOL = symbol("Next");
+            ADMOB_BANNER1_SYMBOL = symbol("AdMob_Banner1"); ADMOB_INTERSTITIAL1_SYMBOL = symbol("AdMob_Interstitial1");
+            A1_CHANGED_SYMBOL = symbol("a1$Changed"); A2_CHANGED_SYMBOL = symbol("a2$Changed");
+            A3_CHANGED_SYMBOL = symbol("a3$Changed"); A4_CHANGED_SYMBOL = symbol("a4$Changed");
+            B1_CHANGED_SYMBOL = symbol("b1$Changed"); B2_CHANGED_SYMBOL = symbol("b2$Changed");
+            B3_CHANGED_SYMBOL = symbol("b3$Changed"); B4_CHANGED_SYMBOL = symbol("b4$Changed");
+            C1_CHANGED_SYMBOL = symbol("c1$Changed"); C2_CHANGED_SYMBOL = symbol("c2$Changed");
+            C3_CHANGED_SYMBOL = symbol("c3$Changed"); C4_CHANGED_SYMBOL = symbol("c4$Changed");
+            D1_CHANGED_SYMBOL = symbol("d1$Changed"); D2_CHANGED_SYMBOL = symbol("d2$Changed");
+            D3_CHANGED_SYMBOL = symbol("d3$Changed"); D4_CHANGED_SYMBOL = symbol("d4$Changed");
+            E1_CHANGED_SYMBOL = symbol("e1$Changed"); E2_CHANGED_SYMBOL = symbol("e2$Changed");
+            E3_CHANGED_SYMBOL = symbol("e3$Changed"); E4_CHANGED_SYMBOL = symbol("e4$Changed");
+            NEXT_CLICK_SYMBOL = symbol("Next$Click");
+            BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CHECK_BOX_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
+            HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            FILL_PARENT = IntNum.make(-2);
+            SPACER_HEIGHT = IntNum.make(20);
+            SPACER_WIDTH = IntNum.make(-1004);
+            VERTICAL_ARRANGEMENT_HEIGHT = IntNum.make(-1060);
+            LARGE_FONT_SIZE = DFloNum.make(20);
+            int[] titleBackgroundWords = new int[2];
+            titleBackgroundWords[0] = -16728876;
+            TITLE_BACKGROUND_COLOR = IntNum.make(titleBackgroundWords);
+            int[] titleTextWords = new int[2];
+            titleTextWords[0] = -769226;
+            TITLE_TEXT_COLOR = IntNum.make(titleTextWords);
+            int[] correctWords = new int[2];
+            correctWords[0] = -16711936;
+            CORRECT_COLOR = IntNum.make(correctWords);
+            int[] wrongWords = new int[2];
+            wrongWords[0] = -65536;
+            WRONG_COLOR = IntNum.make(wrongWords);
+            CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
+                    "/tmp/1524324717123_0.5475016835239497-0/youngandroidproject/../src/com/appmaker/EPS_Topik_model/task1.yail", 2867276);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
+        try { runtimeRunnable = (Runnable) runtimeModule; } catch (ClassCastException e) { throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule); }
+        runtimeRunnable.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(TASK1_SYMBOL));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(TASK1_SYMBOL), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        task1 = null;
+        this.form$Mnname$Mnsymbol = TASK1_SYMBOL;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        Object formRuntimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable formRuntimeRunnable;
+        try { formRuntimeRunnable = (Runnable) formRuntimeModule; } catch (ClassCastException e) { throw new WrongType(e, "java.lang.Runnable.run()", 1, formRuntimeModule); }
+        formRuntimeRunnable.run();
+        boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+        HandlesEventDispatching replForm = repl ? (HandlesEventDispatching) runtime.$Stthis$Mnform$St : null;
+        if (repl) {
+            runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, TITLE_SYMBOL, "task1", TEXT_TYPE_SYMBOL);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(formInitProc));
+        }
+        if (repl) runtime.addToCurrentFormEnvironment(TASK1_INITIALIZE_SYMBOL, task1$Initialize); else addToFormEnvironment(TASK1_INITIALIZE_SYMBOL, task1$Initialize);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "task1", "Initialize"); else addToEvents(TASK1_SYMBOL, INITIALIZE_SYMBOL);
+        this.AdMob_Banner2 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, BANNER_TYPE, ADMOB_BANNER2_SYMBOL, banner2Init), $result);
+        else addToComponents(TASK1_SYMBOL, BANNER_TYPE, ADMOB_BANNER2_SYMBOL, banner2InitAlt);
+        this.Title = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, TITLE_SYMBOL, titleInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, TITLE_SYMBOL, titleInitAlt);
+        this.QuestionA = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, QUESTION_A_SYMBOL, questionAInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, QUESTION_A_SYMBOL, questionAInitAlt);
+        this.ChoicesA = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_A_SYMBOL, choicesAInit), $result);
+        else addToComponents(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_A_SYMBOL, choicesAInitAlt);
+        this.a1 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A1_SYMBOL, a1Init), $result);
+        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A1_SYMBOL, a1InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(A1_CHANGED_SYMBOL, a1$Changed); else addToFormEnvironment(A1_CHANGED_SYMBOL, a1$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "a1", "Changed"); else addToEvents(A1_SYMBOL, CHANGED_SYMBOL);
+        this.a2 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A2_SYMBOL, a2Init), $result);
+        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A2_SYMBOL, a2InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(A2_CHANGED_SYMBOL, a2$Changed); else addToFormEnvironment(A2_CHANGED_SYMBOL, a2$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "a2", "Changed"); else addToEvents(A2_SYMBOL, CHANGED_SYMBOL);
+        this.a3 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A3_SYMBOL, a3Init), $result);
+        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A3_SYMBOL, a3InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(A3_CHANGED_SYMBOL, a3$Changed); else addToFormEnvironment(A3_CHANGED_SYMBOL, a3$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "a3", "Changed"); else addToEvents(A3_SYMBOL, CHANGED_SYMBOL);
+        this.a4 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A4_SYMBOL, a4Init), $result);
+        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A4_SYMBOL, a4InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(A4_CHANGED_SYMBOL, a4$Changed); else addToFormEnvironment(A4_CHANGED_SYMBOL, a4$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "a4", "Changed"); else addToEvents(A4_SYMBOL, CHANGED_SYMBOL);
+        this.ResultA = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, RESULT_A_SYMBOL, resultAInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, RESULT_A_SYMBOL, resultAInitAlt);
+        this.SpacerA = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, SPACER_A_SYMBOL, spacerAInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, SPACER_A_SYMBOL, spacerAInitAlt);
+        this.QuestionB = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, QUESTION_B_SYMBOL, questionBInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, QUESTION_B_SYMBOL, questionBInitAlt);
+        this.ChoicesB = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_B_SYMBOL, choicesBInit), $result);
+        else addToComponents(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_B_SYMBOL, choicesBInitAlt);
+        this.b1 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B1_SYMBOL, b1Init), $result);
+        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B1_SYMBOL, b1InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(B1_CHANGED_SYMBOL, b1$Changed); else addToFormEnvironment(B1_CHANGED_SYMBOL, b1$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "b1", "Changed"); else addToEvents(B1_SYMBOL, CHANGED_SYMBOL);
+        this.b2 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B2_SYMBOL, b2Init), $result);
+        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B2_SYMBOL, b2InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(B2_CHANGED_SYMBOL, b2$Changed); else addToFormEnvironment(B2_CHANGED_SYMBOL, b2$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "b2", "Changed"); else addToEvents(B2_SYMBOL, CHANGED_SYMBOL);
+        this.b3 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B3_SYMBOL, b3Init), $result);
+        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B3_SYMBOL, b3InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(B3_CHANGED_SYMBOL, b3$Changed); else addToFormEnvironment(B3_CHANGED_SYMBOL, b3$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "b3", "Changed"); else addToEvents(B3_SYMBOL, CHANGED_SYMBOL);
+        this.b4 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B4_SYMBOL, b4Init), $result);
+        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B4_SYMBOL, b4InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(B4_CHANGED_SYMBOL, b4$Changed); else addToFormEnvironment(B4_CHANGED_SYMBOL, b4$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "b4", "Changed"); else addToEvents(B4_SYMBOL, CHANGED_SYMBOL);
+        this.ResultB = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, RESULT_B_SYMBOL, resultBInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, RESULT_B_SYMBOL, resultBInitAlt);
+        this.SpacerB = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, SPACER_B_SYMBOL, spacerBInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, SPACER_B_SYMBOL, spacerBInitAlt);
+        this.QuestionC = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, QUESTION_C_SYMBOL, questionCInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, QUESTION_C_SYMBOL, questionCInitAlt);
+        this.ChoicesC = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_C_SYMBOL, choicesCInit), $result);
+        else addToComponents(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_C_SYMBOL, choicesCInitAlt);
+        this.c1 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C1_SYMBOL, c1Init), $result);
+        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C1_SYMBOL, c1InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(C1_CHANGED_SYMBOL, c1$Changed); else addToFormEnvironment(C1_CHANGED_SYMBOL, c1$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "c1", "Changed"); else addToEvents(C1_SYMBOL, CHANGED_SYMBOL);
+        this.c2 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C2_SYMBOL, c2Init), $result);
+        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C2_SYMBOL, c2InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(C2_CHANGED_SYMBOL, c2$Changed); else addToFormEnvironment(C2_CHANGED_SYMBOL, c2$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "c2", "Changed"); else addToEvents(C2_SYMBOL, CHANGED_SYMBOL);
+        this.c3 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C3_SYMBOL, c3Init), $result);
+        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C3_SYMBOL, c3InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(C3_CHANGED_SYMBOL, c3$Changed); else addToFormEnvironment(C3_CHANGED_SYMBOL, c3$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "c3", "Changed"); else addToEvents(C3_SYMBOL, CHANGED_SYMBOL);
+        this.c4 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C4_SYMBOL, c4Init), $result);
+        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C4_SYMBOL, c4InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(C4_CHANGED_SYMBOL, c4$Changed); else addToFormEnvironment(C4_CHANGED_SYMBOL, c4$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "c4", "Changed"); else addToEvents(C4_SYMBOL, CHANGED_SYMBOL);
+        this.ResultC = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, RESULT_C_SYMBOL, resultCInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, RESULT_C_SYMBOL, resultCInitAlt);
+        this.SpacerC = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, SPACER_C_SYMBOL, spacerCInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, SPACER_C_SYMBOL, spacerCInitAlt);
+        this.QuestionD = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, QUESTION_D_SYMBOL, questionDInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, QUESTION_D_SYMBOL, questionDInitAlt);
+        this.ChoicesD = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_D_SYMBOL, choicesDInit), $result);
+        else addToComponents(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_D_SYMBOL, choicesDInitAlt);
+        this.d1 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D1_SYMBOL, d1Init), $result);
+        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D1_SYMBOL, d1InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(D1_CHANGED_SYMBOL, d1$Changed); else addToFormEnvironment(D1_CHANGED_SYMBOL, d1$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "d1", "Changed"); else addToEvents(D1_SYMBOL, CHANGED_SYMBOL);
+        this.d2 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D2_SYMBOL, d2Init), $result);
+        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D2_SYMBOL, d2InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(D2_CHANGED_SYMBOL, d2$Changed); else addToFormEnvironment(D2_CHANGED_SYMBOL, d2$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "d2", "Changed"); else addToEvents(D2_SYMBOL, CHANGED_SYMBOL);
+        this.d3 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D3_SYMBOL, d3Init), $result);
+        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D3_SYMBOL, d3InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(D3_CHANGED_SYMBOL, d3$Changed); else addToFormEnvironment(D3_CHANGED_SYMBOL, d3$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "d3", "Changed"); else addToEvents(D3_SYMBOL, CHANGED_SYMBOL);
+        this.d4 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D4_SYMBOL, d4Init), $result);
+        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D4_SYMBOL, d4InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(D4_CHANGED_SYMBOL, d4$Changed); else addToFormEnvironment(D4_CHANGED_SYMBOL, d4$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "d4", "Changed"); else addToEvents(D4_SYMBOL, CHANGED_SYMBOL);
+        this.ResultD = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, RESULT_D_SYMBOL, resultDInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, RESULT_D_SYMBOL, resultDInitAlt);
+        this.SpacerD = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, SPACER_D_SYMBOL, spacerDInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, SPACER_D_SYMBOL, spacerDInitAlt);
+        this.QuestionE = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, QUESTION_E_SYMBOL, questionEInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, QUESTION_E_SYMBOL, questionEInitAlt);
+        this.ChoicesE = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_E_SYMBOL, choicesEInit), $result);
+        else addToComponents(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_E_SYMBOL, choicesEInitAlt);
+        this.e1 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E1_SYMBOL, e1Init), $result);
+        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E1_SYMBOL, e1InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(E1_CHANGED_SYMBOL, e1$Changed); else addToFormEnvironment(E1_CHANGED_SYMBOL, e1$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "e1", "Changed"); else addToEvents(E1_SYMBOL, CHANGED_SYMBOL);
+        this.e2 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E2_SYMBOL, e2Init), $result);
+        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E2_SYMBOL, e2InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(E2_CHANGED_SYMBOL, e2$Changed); else addToFormEnvironment(E2_CHANGED_SYMBOL, e2$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "e2", "Changed"); else addToEvents(E2_SYMBOL, CHANGED_SYMBOL);
+        this.e3 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E3_SYMBOL, e3Init), $result);
+        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E3_SYMBOL, e3InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(E3_CHANGED_SYMBOL, e3$Changed); else addToFormEnvironment(E3_CHANGED_SYMBOL, e3$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "e3", "Changed"); else addToEvents(E3_SYMBOL, CHANGED_SYMBOL);
+        this.e4 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E4_SYMBOL, e4Init), $result);
+        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E4_SYMBOL, e4InitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(E4_CHANGED_SYMBOL, e4$Changed); else addToFormEnvironment(E4_CHANGED_SYMBOL, e4$Changed);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "e4", "Changed"); else addToEvents(E4_SYMBOL, CHANGED_SYMBOL);
+        this.ResultE = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, RESULT_E_SYMBOL, resultEInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, RESULT_E_SYMBOL, resultEInitAlt);
+        this.SpacerE = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_TYPE, SPACER_E_SYMBOL, spacerEInit), $result);
+        else addToComponents(TASK1_SYMBOL, LABEL_TYPE, SPACER_E_SYMBOL, spacerEInitAlt);
+        this.Vertical_Arrangement1 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalInit), $result);
+        else addToComponents(TASK1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalInitAlt);
+        this.Horizontal_Arrangement1 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalInit), $result);
+        else addToComponents(TASK1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalInitAlt);
+        this.Label1 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL1_SYMBOL, label1Init), $result);
+        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL1_SYMBOL, label1InitAlt);
+        this.Label2 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL2_SYMBOL, label2Init), $result);
+        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL2_SYMBOL, label2InitAlt);
+        this.Label3 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL3_SYMBOL, label3Init), $result);
+        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL3_SYMBOL, label3InitAlt);
+        this.Next = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, NEXT_SYMBOL, nextInit), $result);
+        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, NEXT_SYMBOL, nextInitAlt);
+        if (repl) runtime.addToCurrentFormEnvironment(NEXT_CLICK_SYMBOL, Next$Click); else addToFormEnvironment(NEXT_CLICK_SYMBOL, Next$Click);
+        if (repl) EventDispatcher.registerEventForDelegation(replForm, "Next", "Click"); else addToEvents(NEXT_SYMBOL, CLICK_SYMBOL);
+        this.AdMob_Banner1 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, BANNER_TYPE, ADMOB_BANNER1_SYMBOL, banner1Init), $result);
+        else addToComponents(TASK1_SYMBOL, BANNER_TYPE, ADMOB_BANNER1_SYMBOL, banner1InitAlt);
+        this.AdMob_Interstitial1 = null;
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, interstitialInit), $result);
+        else addToComponents(TASK1_SYMBOL, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, interstitialInitAlt);
+        runtime.initRuntime();
+    }
+
+    static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, TITLE_SYMBOL, "task1", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+    }
+
+    public Object task1$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(ADMOB_BANNER2_SYMBOL, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_BANNER1_SYMBOL, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYMBOL, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Body of every check box's $Changed handler: once the box is checked, unchecks the other boxes of
+     * its group and shows in the group's result label whether it is the answer.
+     */
+    static Object markAnswer(Symbol box, Symbol result, boolean correct, Symbol... others) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.getProperty$1(box, CHECKED_SYMBOL) != Boolean.FALSE) {
+            for (Symbol other : others) {
+                runtime.setAndCoerceProperty$Ex(other, CHECKED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+            }
+            runtime.setAndCoerceProperty$Ex(result, TEXT_SYMBOL, correct ? "Correct!" : "Wrong, try again", TEXT_TYPE_SYMBOL);
+            return runtime.setAndCoerceProperty$Ex(result, TEXT_COLOR_SYMBOL, correct ? CORRECT_COLOR : WRONG_COLOR, NUMBER_TYPE_SYMBOL);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER2_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+    }
+    static Object lambda5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER2_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+    }
+
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, BACKGROUND_COLOR_SYMBOL, TITLE_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, FONT_SIZE_SYMBOL, LARGE_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, TEXT_SYMBOL, "Task 1 - Part 1", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, TEXT_COLOR_SYMBOL, TITLE_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+    }
+    static Object lambda7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, BACKGROUND_COLOR_SYMBOL, TITLE_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, FONT_SIZE_SYMBOL, LARGE_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, TEXT_SYMBOL, "Task 1 - Part 1", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, TEXT_COLOR_SYMBOL, TITLE_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+    }
+
+    static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_A_SYMBOL, TEXT_SYMBOL, "1. 다음 중 과일이 아닌 것은 무엇입니까?", TEXT_TYPE_SYMBOL); }
+    static Object lambda9() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_A_SYMBOL, TEXT_SYMBOL, "1. 다음 중 과일이 아닌 것은 무엇입니까?", TEXT_TYPE_SYMBOL); }
+
+    static Object lambda10() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_A_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object lambda11() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_A_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(A1_SYMBOL, TEXT_SYMBOL, "사과", TEXT_TYPE_SYMBOL); }
+    static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(A1_SYMBOL, TEXT_SYMBOL, "사과", TEXT_TYPE_SYMBOL); }
+    public Object a1$Changed() throws Throwable { return markAnswer(A1_SYMBOL, RESULT_A_SYMBOL, false, A2_SYMBOL, A3_SYMBOL, A4_SYMBOL); }
+
+    static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(A2_SYMBOL, TEXT_SYMBOL, "포도", TEXT_TYPE_SYMBOL); }
+    static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(A2_SYMBOL, TEXT_SYMBOL, "포도", TEXT_TYPE_SYMBOL); }
+    public Object a2$Changed() throws Throwable { return markAnswer(A2_SYMBOL, RESULT_A_SYMBOL, false, A1_SYMBOL, A3_SYMBOL, A4_SYMBOL); }
+
+    static Object lambda16() throws Throwable { return runtime.setAndCoerceProperty$Ex(A3_SYMBOL, TEXT_SYMBOL, "배추", TEXT_TYPE_SYMBOL); }
+    static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(A3_SYMBOL, TEXT_SYMBOL, "배추", TEXT_TYPE_SYMBOL); }
+    public Object a3$Changed() throws Throwable { return markAnswer(A3_SYMBOL, RESULT_A_SYMBOL, true, A1_SYMBOL, A2_SYMBOL, A4_SYMBOL); }
+
+    static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(A4_SYMBOL, TEXT_SYMBOL, "딸기", TEXT_TYPE_SYMBOL); }
+    static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(A4_SYMBOL, TEXT_SYMBOL, "딸기", TEXT_TYPE_SYMBOL); }
+    public Object a4$Changed() throws Throwable { return markAnswer(A4_SYMBOL, RESULT_A_SYMBOL, false, A1_SYMBOL, A2_SYMBOL, A3_SYMBOL); }
+
+    static Object lambda20() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_A_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_A_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+
+    static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_A_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_A_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_B_SYMBOL, TEXT_SYMBOL, "2. 빈칸에 알맞은 것을 고르십시오. \"저는 매일 아침 (   )을/를 마십니다.\"", TEXT_TYPE_SYMBOL); }
+    static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_B_SYMBOL, TEXT_SYMBOL, "2. 빈칸에 알맞은 것을 고르십시오. \"저는 매일 아침 (   )을/를 마십니다.\"", TEXT_TYPE_SYMBOL); }
+
+    static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(B1_SYMBOL, TEXT_SYMBOL, "우유", TEXT_TYPE_SYMBOL); }
+    static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(B1_SYMBOL, TEXT_SYMBOL, "우유", TEXT_TYPE_SYMBOL); }
+    public Object b1$Changed() throws Throwable { return markAnswer(B1_SYMBOL, RESULT_B_SYMBOL, true, B2_SYMBOL, B3_SYMBOL, B4_SYMBOL); }
+
+    static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(B2_SYMBOL, TEXT_SYMBOL, "의자", TEXT_TYPE_SYMBOL); }
+    static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(B2_SYMBOL, TEXT_SYMBOL, "의자", TEXT_TYPE_SYMBOL); }
+    public Object b2$Changed() throws Throwable { return markAnswer(B2_SYMBOL, RESULT_B_SYMBOL, false, B1_SYMBOL, B3_SYMBOL, B4_SYMBOL); }
+
+    static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(B3_SYMBOL, TEXT_SYMBOL, "신발", TEXT_TYPE_SYMBOL); }
+    static Object lambda33() throws Throwable { return runtime.setAndCoerceProperty$Ex(B3_SYMBOL, TEXT_SYMBOL, "신발", TEXT_TYPE_SYMBOL); }
+    public Object b3$Changed() throws Throwable { return markAnswer(B3_SYMBOL, RESULT_B_SYMBOL, false, B1_SYMBOL, B2_SYMBOL, B4_SYMBOL); }
+
+    static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(B4_SYMBOL, TEXT_SYMBOL, "가방", TEXT_TYPE_SYMBOL); }
+    static Object lambda35() throws Throwable { return runtime.setAndCoerceProperty$Ex(B4_SYMBOL, TEXT_SYMBOL, "가방", TEXT_TYPE_SYMBOL); }
+    public Object b4$Changed() throws Throwable { return markAnswer(B4_SYMBOL, RESULT_B_SYMBOL, false, B1_SYMBOL, B2_SYMBOL, B3_SYMBOL); }
+
+    static Object lambda36() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_B_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object lambda37() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_B_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+
+    static Object lambda38() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_B_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_B_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_C_SYMBOL, TEXT_SYMBOL, "3. 아픈 사람을 치료하는 사람은 누구입니까?", TEXT_TYPE_SYMBOL); }
+    static Object lambda41() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_C_SYMBOL, TEXT_SYMBOL, "3. 아픈 사람을 치료하는 사람은 누구입니까?", TEXT_TYPE_SYMBOL); }
+
+    static Object lambda42() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_C_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_C_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda44() throws Throwable { return runtime.setAndCoerceProperty$Ex(C1_SYMBOL, TEXT_SYMBOL, "요리사", TEXT_TYPE_SYMBOL); }
+    static Object lambda45() throws Throwable { return runtime.setAndCoerceProperty$Ex(C1_SYMBOL, TEXT_SYMBOL, "요리사", TEXT_TYPE_SYMBOL); }
+    public Object c1$Changed() throws Throwable { return markAnswer(C1_SYMBOL, RESULT_C_SYMBOL, false, C2_SYMBOL, C3_SYMBOL, C4_SYMBOL); }
+
+    static Object lambda46() throws Throwable { return runtime.setAndCoerceProperty$Ex(C2_SYMBOL, TEXT_SYMBOL, "의사", TEXT_TYPE_SYMBOL); }
+    static Object lambda47() throws Throwable { return runtime.setAndCoerceProperty$Ex(C2_SYMBOL, TEXT_SYMBOL, "의사", TEXT_TYPE_SYMBOL); }
+    public Object c2$Changed() throws Throwable { return markAnswer(C2_SYMBOL, RESULT_C_SYMBOL, true, C1_SYMBOL, C3_SYMBOL, C4_SYMBOL); }
+
+    static Object lambda48() throws Throwable { return runtime.setAndCoerceProperty$Ex(C3_SYMBOL, TEXT_SYMBOL, "운전기사", TEXT_TYPE_SYMBOL); }
+    static Object lambda49() throws Throwable { return runtime.setAndCoerceProperty$Ex(C3_SYMBOL, TEXT_SYMBOL, "운전기사", TEXT_TYPE_SYMBOL); }
+    public Object c3$Changed() throws Throwable { return markAnswer(C3_SYMBOL, RESULT_C_SYMBOL, false, C1_SYMBOL, C2_SYMBOL, C4_SYMBOL); }
+
+    static Object lambda50() throws Throwable { return runtime.setAndCoerceProperty$Ex(C4_SYMBOL, TEXT_SYMBOL, "농부", TEXT_TYPE_SYMBOL); }
+    static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(C4_SYMBOL, TEXT_SYMBOL, "농부", TEXT_TYPE_SYMBOL); }
+    public Object c4$Changed() throws Throwable { return markAnswer(C4_SYMBOL, RESULT_C_SYMBOL, false, C1_SYMBOL, C2_SYMBOL, C3_SYMBOL); }
+
+    static Object lambda52() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_C_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object lambda53() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_C_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+
+    static Object lambda54() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_C_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object lambda55() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_C_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda56() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_D_SYMBOL, TEXT_SYMBOL, "4. 일할 때 머리를 보호하기 위해 쓰는 것은 무엇입니까?", TEXT_TYPE_SYMBOL); }
+    static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_D_SYMBOL, TEXT_SYMBOL, "4. 일할 때 머리를 보호하기 위해 쓰는 것은 무엇입니까?", TEXT_TYPE_SYMBOL); }
+
+    static Object lambda58() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_D_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_D_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda60() throws Throwable { return runtime.setAndCoerceProperty$Ex(D1_SYMBOL, TEXT_SYMBOL, "장갑", TEXT_TYPE_SYMBOL); }
+    static Object lambda61() throws Throwable { return runtime.setAndCoerceProperty$Ex(D1_SYMBOL, TEXT_SYMBOL, "장갑", TEXT_TYPE_SYMBOL); }
+    public Object d1$Changed() throws Throwable { return markAnswer(D1_SYMBOL, RESULT_D_SYMBOL, false, D2_SYMBOL, D3_SYMBOL, D4_SYMBOL); }
+
+    static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(D2_SYMBOL, TEXT_SYMBOL, "안전화", TEXT_TYPE_SYMBOL); }
+    static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(D2_SYMBOL, TEXT_SYMBOL, "안전화", TEXT_TYPE_SYMBOL); }
+    public Object d2$Changed() throws Throwable { return markAnswer(D2_SYMBOL, RESULT_D_SYMBOL, false, D1_SYMBOL, D3_SYMBOL, D4_SYMBOL); }
+
+    static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(D3_SYMBOL, TEXT_SYMBOL, "마스크", TEXT_TYPE_SYMBOL); }
+    static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(D3_SYMBOL, TEXT_SYMBOL, "마스크", TEXT_TYPE_SYMBOL); }
+    public Object d3$Changed() throws Throwable { return markAnswer(D3_SYMBOL, RESULT_D_SYMBOL, false, D1_SYMBOL, D2_SYMBOL, D4_SYMBOL); }
+
+    static Object lambda66() throws Throwable { return runtime.setAndCoerceProperty$Ex(D4_SYMBOL, TEXT_SYMBOL, "안전모", TEXT_TYPE_SYMBOL); }
+    static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(D4_SYMBOL, TEXT_SYMBOL, "안전모", TEXT_TYPE_SYMBOL); }
+    public Object d4$Changed() throws Throwable { return markAnswer(D4_SYMBOL, RESULT_D_SYMBOL, true, D1_SYMBOL, D2_SYMBOL, D3_SYMBOL); }
+
+    static Object lambda68() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_D_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_D_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+
+    static Object lambda70() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_D_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_D_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_E_SYMBOL, TEXT_SYMBOL, "5. 월요일 다음 날은 무슨 요일입니까?", TEXT_TYPE_SYMBOL); }
+    static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_E_SYMBOL, TEXT_SYMBOL, "5. 월요일 다음 날은 무슨 요일입니까?", TEXT_TYPE_SYMBOL); }
+
+    static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_E_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_E_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(E1_SYMBOL, TEXT_SYMBOL, "일요일", TEXT_TYPE_SYMBOL); }
+    static Object lambda77() throws Throwable { return runtime.setAndCoerceProperty$Ex(E1_SYMBOL, TEXT_SYMBOL, "일요일", TEXT_TYPE_SYMBOL); }
+    public Object e1$Changed() throws Throwable { return markAnswer(E1_SYMBOL, RESULT_E_SYMBOL, false, E2_SYMBOL, E3_SYMBOL, E4_SYMBOL); }
+
+    static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(E2_SYMBOL, TEXT_SYMBOL, "수요일", TEXT_TYPE_SYMBOL); }
+    static Object lambda79() throws Throwable { return runtime.setAndCoerceProperty$Ex(E2_SYMBOL, TEXT_SYMBOL, "수요일", TEXT_TYPE_SYMBOL); }
+    public Object e2$Changed() throws Throwable { return markAnswer(E2_SYMBOL, RESULT_E_SYMBOL, false, E1_SYMBOL, E3_SYMBOL, E4_SYMBOL); }
+
+    static Object lambda80() throws Throwable { return runtime.setAndCoerceProperty$Ex(E3_SYMBOL, TEXT_SYMBOL, "화요일", TEXT_TYPE_SYMBOL); }
+    static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(E3_SYMBOL, TEXT_SYMBOL, "화요일", TEXT_TYPE_SYMBOL); }
+    public Object e3$Changed() throws Throwable { return markAnswer(E3_SYMBOL, RESULT_E_SYMBOL, true, E1_SYMBOL, E2_SYMBOL, E4_SYMBOL); }
+
+    static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(E4_SYMBOL, TEXT_SYMBOL, "금요일", TEXT_TYPE_SYMBOL); }
+    static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(E4_SYMBOL, TEXT_SYMBOL, "금요일", TEXT_TYPE_SYMBOL); }
+    public Object e4$Changed() throws Throwable { return markAnswer(E4_SYMBOL, RESULT_E_SYMBOL, false, E1_SYMBOL, E2_SYMBOL, E3_SYMBOL); }
+
+    static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_E_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_E_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+
+    static Object lambda86() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_E_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_E_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda88() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, VERTICAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE_SYMBOL, "ss.jpg", TEXT_TYPE_SYMBOL);
+    }
+    static Object lambda89() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, VERTICAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE_SYMBOL, "ss.jpg", TEXT_TYPE_SYMBOL);
+    }
+
+    static Object lambda90() throws Throwable { return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda92() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+    static Object lambda93() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda94() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+    static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda96() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+    static Object lambda97() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+
+    static Object lambda98() throws Throwable { return runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, TEXT_SYMBOL, "Next", TEXT_TYPE_SYMBOL); }
+    static Object lambda99() throws Throwable { return runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, TEXT_SYMBOL, "Next", TEXT_TYPE_SYMBOL); }
+    public Object Next$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("taskB"), CLICK_POSITION, "open another screen");
+    }
+
+    static Object lambda100() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER1_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+    }
+    static Object lambda101() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER1_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+    }
+
+    static Object lambda102() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+    }
+    static Object lambda103() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(symbol, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object default_value) {
+        Environment environment = this.form$Mnenvironment;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : default_value;
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    }
+
+    public void addToEvents(Object component_name, Object event_name) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val_thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object the_thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(the_thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(simpleSymbol)) {
+            if (lookupInFormEnvironment(simpleSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            task1 = this;
+            addToFormEnvironment(TASK1_SYMBOL, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair eventPair;
+            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+                try { eventPair = (Pair) remaining; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, remaining); }
+                Object eventInfo = eventPair.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
+                String componentName = componentNameObject == null ? null : componentNameObject.toString();
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
+            }
+            try {
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueProc);
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
+                    try { varPair = (Pair) remaining; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, remaining); }
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try { varSymbol = (Symbol) var; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 0, var); }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+                Pair thunkPair;
+                for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
+                    try { thunkPair = (Pair) remaining; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, remaining); }
+                    misc.force(thunkPair.getCar());
+                }
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair componentPair;
+                for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = componentPair.getCdr()) {
+                    try { componentPair = (Pair) remaining; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, remaining); }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try { containerSymbol = (Symbol) containerName; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 0, containerName); }
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try { componentSymbol = (Symbol) componentName; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 0, componentName); }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                Pair initPair;
+                for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+                    try { initPair = (Pair) remaining; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, remaining); }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair callPair;
+                for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = callPair.getCdr()) {
+                    try { callPair = (Pair) remaining; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, remaining); }
+                    Object componentInfo = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList lList = LList.Empty;
+        Object obj = symbols;
+        while (obj != LList.Empty) {
+            Pair pair;
+            try { pair = (Pair) obj; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, obj); }
+            obj = pair.getCdr();
+            Object arg0 = pair.getCar();
+            Symbol symbol;
+            try { symbol = (Symbol) arg0; } catch (ClassCastException e) { throw new WrongType(e, "symbol->string", 1, arg0); }
+            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        }
+        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(lList));
+        CharSequence sequence;
+        try { sequence = (CharSequence) appended; } catch (ClassCastException e) { throw new WrongType(e, "string->symbol", 1, appended); }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    public task1() {
+        ModuleInfo.register(this);
+        task1$frame frame = new task1$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5683521091605448375.scm:552");
+        nullValueProc = nullValueMethod;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        formInitProc = new ModuleMethod(frame, 17, null, 0);
+        this.task1$Initialize = new ModuleMethod(frame, 18, TASK1_INITIALIZE_SYMBOL, 0);
+        banner2Init = new ModuleMethod(frame, 19, null, 0); banner2InitAlt = new ModuleMethod(frame, 20, null, 0);
+        titleInit = new ModuleMethod(frame, 21, null, 0); titleInitAlt = new ModuleMethod(frame, 22, null, 0);
+        questionAInit = new ModuleMethod(frame, 23, null, 0); questionAInitAlt = new ModuleMethod(frame, 24, null, 0);
+        choicesAInit = new ModuleMethod(frame, 25, null, 0); choicesAInitAlt = new ModuleMethod(frame, 26, null, 0);
+        a1Init = new ModuleMethod(frame, 27, null, 0); a1InitAlt = new ModuleMethod(frame, 28, null, 0);
+        this.a1$Changed = new ModuleMethod(frame, 29, A1_CHANGED_SYMBOL, 0);
+        a2Init = new ModuleMethod(frame, 30, null, 0); a2InitAlt = new ModuleMethod(frame, 31, null, 0);
+        this.a2$Changed = new ModuleMethod(frame, 32, A2_CHANGED_SYMBOL, 0);
+        a3Init = new ModuleMethod(frame, 33, null, 0); a3InitAlt = new ModuleMethod(frame, 34, null, 0);
+        this.a3$Changed = new ModuleMethod(frame, 35, A3_CHANGED_SYMBOL, 0);
+        a4Init = new ModuleMethod(frame, 36, null, 0); a4InitAlt = new ModuleMethod(frame, 37, null, 0);
+        this.a4$Changed = new ModuleMethod(frame, 38, A4_CHANGED_SYMBOL, 0);
+        resultAInit = new ModuleMethod(frame, 39, null, 0); resultAInitAlt = new ModuleMethod(frame, 40, null, 0);
+        spacerAInit = new ModuleMethod(frame, 41, null, 0); spacerAInitAlt = new ModuleMethod(frame, 42, null, 0);
+        questionBInit = new ModuleMethod(frame, 43, null, 0); questionBInitAlt = new ModuleMethod(frame, 44, null, 0);
+        choicesBInit = new ModuleMethod(frame, 45, null, 0); choicesBInitAlt = new ModuleMethod(frame, 46, null, 0);
+        b1Init = new ModuleMethod(frame, 47, null, 0); b1InitAlt = new ModuleMethod(frame, 48, null, 0);
+        this.b1$Changed = new ModuleMethod(frame, 49, B1_CHANGED_SYMBOL, 0);
+        b2Init = new ModuleMethod(frame, 50, null, 0); b2InitAlt = new ModuleMethod(frame, 51, null, 0);
+        this.b2$Changed = new ModuleMethod(frame, 52, B2_CHANGED_SYMBOL, 0);
+        b3Init = new ModuleMethod(frame, 53, null, 0); b3InitAlt = new ModuleMethod(frame, 54, null, 0);
+        this.b3$Changed = new ModuleMethod(frame, 55, B3_CHANGED_SYMBOL, 0);
+        b4Init = new ModuleMethod(frame, 56, null, 0); b4InitAlt = new ModuleMethod(frame, 57, null, 0);
+        this.b4$Changed = new ModuleMethod(frame, 58, B4_CHANGED_SYMBOL, 0);
+        resultBInit = new ModuleMethod(frame, 59, null, 0); resultBInitAlt = new ModuleMethod(frame, 60, null, 0);
+        spacerBInit = new ModuleMethod(frame, 61, null, 0); spacerBInitAlt = new ModuleMethod(frame, 62, null, 0);
+        questionCInit = new ModuleMethod(frame, 63, null, 0); questionCInitAlt = new ModuleMethod(frame, 64, null, 0);
+        choicesCInit = new ModuleMethod(frame, 65, null, 0); choicesCInitAlt = new ModuleMethod(frame, 66, null, 0);
+        c1Init = new ModuleMethod(frame, 67, null, 0); c1InitAlt = new ModuleMethod(frame, 68, null, 0);
+        this.c1$Changed = new ModuleMethod(frame, 69, C1_CHANGED_SYMBOL, 0);
+        c2Init = new ModuleMethod(frame, 70, null, 0); c2InitAlt = new ModuleMethod(frame, 71, null, 0);
+        this.c2$Changed = new ModuleMethod(frame, 72, C2_CHANGED_SYMBOL, 0);
+        c3Init = new ModuleMethod(frame, 73, null, 0); c3InitAlt = new ModuleMethod(frame, 74, null, 0);
+        this.c3$Changed = new ModuleMethod(frame, 75, C3_CHANGED_SYMBOL, 0);
+        c4Init = new ModuleMethod(frame, 76, null, 0); c4InitAlt = new ModuleMethod(frame, 77, null, 0);
+        this.c4$Changed = new ModuleMethod(frame, 78, C4_CHANGED_SYMBOL, 0);
+        resultCInit = new ModuleMethod(frame, 79, null, 0); resultCInitAlt = new ModuleMethod(frame, 80, null, 0);
+        spacerCInit = new ModuleMethod(frame, 81, null, 0); spacerCInitAlt = new ModuleMethod(frame, 82, null, 0);
+        questionDInit = new ModuleMethod(frame, 83, null, 0); questionDInitAlt = new ModuleMethod(frame, 84, null, 0);
+        choicesDInit = new ModuleMethod(frame, 85, null, 0); choicesDInitAlt = new ModuleMethod(frame, 86, null, 0);
+        d1Init = new ModuleMethod(frame, 87, null, 0); d1InitAlt = new ModuleMethod(frame, 88, null, 0);
+        this.d1$Changed = new ModuleMethod(frame, 89, D1_CHANGED_SYMBOL, 0);
+        d2Init = new ModuleMethod(frame, 90, null, 0); d2InitAlt = new ModuleMethod(frame, 91, null, 0);
+        this.d2$Changed = new ModuleMethod(frame, 92, D2_CHANGED_SYMBOL, 0);
+        d3Init = new ModuleMethod(frame, 93, null, 0); d3InitAlt = new ModuleMethod(frame, 94, null, 0);
+        this.d3$Changed = new ModuleMethod(frame, 95, D3_CHANGED_SYMBOL, 0);
+        d4Init = new ModuleMethod(frame, 96, null, 0); d4InitAlt = new ModuleMethod(frame, 97, null, 0);
+        this.d4$Changed = new ModuleMethod(frame, 98, D4_CHANGED_SYMBOL, 0);
+        resultDInit = new ModuleMethod(frame, 99, null, 0); resultDInitAlt = new ModuleMethod(frame, 100, null, 0);
+        spacerDInit = new ModuleMethod(frame, 101, null, 0); spacerDInitAlt = new ModuleMethod(frame, 102, null, 0);
+        questionEInit = new ModuleMethod(frame, 103, null, 0); questionEInitAlt = new ModuleMethod(frame, 104, null, 0);
+        choicesEInit = new ModuleMethod(frame, 105, null, 0); choicesEInitAlt = new ModuleMethod(frame, 106, null, 0);
+        e1Init = new ModuleMethod(frame, 107, null, 0); e1InitAlt = new ModuleMethod(frame, 108, null, 0);
+        this.e1$Changed = new ModuleMethod(frame, 109, E1_CHANGED_SYMBOL, 0);
+        e2Init = new ModuleMethod(frame, 110, null, 0); e2InitAlt = new ModuleMethod(frame, 111, null, 0);
+        this.e2$Changed = new ModuleMethod(frame, 112, E2_CHANGED_SYMBOL, 0);
+        e3Init = new ModuleMethod(frame, 113, null, 0); e3InitAlt = new ModuleMethod(frame, 114, null, 0);
+        this.e3$Changed = new ModuleMethod(frame, 115, E3_CHANGED_SYMBOL, 0);
+        e4Init = new ModuleMethod(frame, 116, null, 0); e4InitAlt = new ModuleMethod(frame, 117, null, 0);
+        this.e4$Changed = new ModuleMethod(frame, 118, E4_CHANGED_SYMBOL, 0);
+        resultEInit = new ModuleMethod(frame, 119, null, 0); resultEInitAlt = new ModuleMethod(frame, 120, null, 0);
+        spacerEInit = new ModuleMethod(frame, 121, null, 0); spacerEInitAlt = new ModuleMethod(frame, 122, null, 0);
+        verticalInit = new ModuleMethod(frame, 123, null, 0); verticalInitAlt = new ModuleMethod(frame, 124, null, 0);
+        horizontalInit = new ModuleMethod(frame, 125, null, 0); horizontalInitAlt = new ModuleMethod(frame, 126, null, 0);
+        label1Init = new ModuleMethod(frame, 127, null, 0); label1InitAlt = new ModuleMethod(frame, 128, null, 0);
+        label2Init = new ModuleMethod(frame, 129, null, 0); label2InitAlt = new ModuleMethod(frame, 130, null, 0);
+        label3Init = new ModuleMethod(frame, 131, null, 0); label3InitAlt = new ModuleMethod(frame, 132, null, 0);
+        nextInit = new ModuleMethod(frame, 133, null, 0); nextInitAlt = new ModuleMethod(frame, 134, null, 0);
+        this.Next$Click = new ModuleMethod(frame, 135, NEXT_CLICK_SYMBOL, 0);
+        banner1Init = new ModuleMethod(frame, 136, null, 0); banner1InitAlt = new ModuleMethod(frame, 137, null, 0);
+        interstitialInit = new ModuleMethod(frame, 138, null, 0); interstitialInitAlt = new ModuleMethod(frame, 139, null, 0);
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(instance);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static SimpleSymbol symbol(String name) throws Throwable {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+}
