@@ -24,25 +24,13 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Height(int height) {
         this.height = height;
         applySize();
     }
 
-    public int Height() {
-        return height;
-    }
-
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
     }
 
     /** -1 automatic, -2 fill parent, -10NN NN percent of the screen, anything else pixels. */

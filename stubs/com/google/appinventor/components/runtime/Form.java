@@ -109,10 +109,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
-    public String Title() {
-        return String.valueOf(getTitle());
-    }
-
     public void TitleVisible(boolean titleVisible) {
         this.titleVisible = titleVisible;
     }

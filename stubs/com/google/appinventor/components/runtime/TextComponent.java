@@ -43,10 +43,6 @@ public abstract class TextComponent extends AndroidViewComponent {
         applyTypeface();
     }
 
-    public boolean FontBold() {
-        return bold;
-    }
-
     /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
     public void FontTypeface(int typeface) {
         this.typeface = typeface;
