@@ -93,9 +93,9 @@ public class task1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 only accepts task1 instances; any other argument is rejected here and never
-      // reaches apply1.
-      if ((paramObject instanceof task1))
+      // Selector 12 only accepts the exception to process; any other argument is rejected here and
+      // never reaches apply1.
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -310,15 +310,15 @@ public class task1$frame extends ModuleBody
     default: 
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 13: 
-      // This type test is on the first argument, while apply4 casts the first argument to
-      // Component. Keep both in view when changing either method.
-      if (!(paramObject1 instanceof task1)) {
+      // These type tests follow apply4's casts (Component, String, String, Object[]). Keep both in
+      // view when changing either method.
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
       // Returns -786430 when the second argument fails its check, -786429 for the third and
       // -786428 for the fourth.
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -326,7 +326,7 @@ public class task1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -108,7 +108,7 @@ public class task2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (obj instanceof task2) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -289,15 +289,15 @@ public class task2$frame extends ModuleBody {
                 // The checks are nested, so the first argument that fails decides the code
                 // returned. Each position has its own nonzero value, from -786431 for the first
                 // argument to -786428 for the fourth.
-                if (obj instanceof task2) {
+                if (obj instanceof Component) {
                     // Each value is stored only after its own check passes. A rejected call may
                     // therefore leave the earlier slots of the context filled.
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -286,7 +286,7 @@ public class task3$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (arg1 instanceof task3) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = sel;
                     ctx.pc = 1;
@@ -488,11 +488,11 @@ public class task3$frame extends ModuleBody {
             case 13:
                 // Each failing argument gets its own code, from -786431 for argument 1 to -786428
                 // for argument 4. This lets the caller report the exact argument position.
-                if (!(arg1 instanceof task3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -500,7 +500,7 @@ public class task3$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -873,10 +873,10 @@ public class taskB$frame extends ModuleBody
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;
           return 0;
-        // Requires a taskB instance even though apply1 passes the object through to
-        // processException without a cast.
+        // Requires the exception to process, which apply1 passes through to processException
+        // without a cast.
         case 12: 
-          if (paramObject instanceof taskB)
+          if (paramObject instanceof Throwable)
             {
               paramCallContext.value1 = paramObject;
               paramCallContext.proc = paramModuleMethod;
@@ -1092,16 +1092,16 @@ public class taskB$frame extends ModuleBody
         // Checks each argument in order and stops at the first failure. The returned code carries
         // that argument's 1-based position, so -786431 to -786428 stand for arguments 1 to 4.
         case 13: 
-          if (!(paramObject1 instanceof taskB))
+          if (!(paramObject1 instanceof Component))
             return -786431;
           paramCallContext.value1 = paramObject1;
-          if (!(paramObject2 instanceof Component))
+          if (!(paramObject2 instanceof String))
             return -786430;
           paramCallContext.value2 = paramObject2;
           if (!(paramObject3 instanceof String))
             return -786429;
           paramCallContext.value3 = paramObject3;
-          if (!(paramObject4 instanceof String))
+          if (!(paramObject4 instanceof Object[]))
             return -786428;
           paramCallContext.value4 = paramObject4;
           paramCallContext.proc = paramModuleMethod;

@@ -172,7 +172,7 @@ public class taskD$frame extends ModuleBody
   // A negative result reports the argument (1..4) whose type does not match.
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
-    // Starts as the mismatch code for argument 1, so the Symbol and taskD checks below only need
+    // Starts as the mismatch code for argument 1, so the Symbol and Throwable checks below only need
     // to clear it to 0 on success; selectors 1, 10 and 11 accept any object.
     int i = -786431;
     switch (paramModuleMethod.selector)
@@ -200,9 +200,9 @@ public class taskD$frame extends ModuleBody
         i = 0;
       }
       break;
-    // Selector 12 accepts only a taskD instance as its single argument.
+    // Selector 12 accepts only the exception to process as its single argument.
     case 12: 
-      if (paramObject instanceof taskD)
+      if (paramObject instanceof Throwable)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -279,14 +279,14 @@ public class taskD$frame extends ModuleBody
     // Arguments are checked in order and each is stored only after it passes, so on a failure the
     // earlier values may already be in the context while proc and pc are left unset.
     case 13: 
-      if (!(paramObject1 instanceof taskD))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -300,7 +300,7 @@ public class taskD$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }

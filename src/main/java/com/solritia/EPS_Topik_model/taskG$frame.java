@@ -507,7 +507,7 @@ public class taskG$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if (!(paramObject instanceof taskG)) {
+      if (!(paramObject instanceof Throwable)) {
         // Kawa's bad-type result plus the 1-based argument position. -786432 + 1 = -786431 marks
         // argument 1 as the wrong type.
         return -786431;
@@ -703,11 +703,11 @@ public class taskG$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13: 
-      if (!(paramObject1 instanceof taskG)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -715,7 +715,7 @@ public class taskG$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -34,8 +34,7 @@ public class taskH$frame extends ModuleBody {
                 this.$main.addToComponents(object, object2, object3, object4);
                 return Values.empty;
             // The cast order here (Component, String, String, Object[]) is the order dispatchEvent
-            // expects. It is not the order match4 checks for selector 13, so a call accepted by
-            // match4 can still fail one of these casts.
+            // expects, and the order match4 checks for selector 13.
             case 13:
                 taskH form = this.$main;
                 Component component;
@@ -98,16 +97,16 @@ public class taskH$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 13:
-                // The first argument must be a taskH, the second a Component and the third and
-                // fourth Strings. The checks are nested, so only the first failing argument is
+                // The first argument must be a Component, the second and third Strings and the
+                // fourth an Object[]. The checks are nested, so only the first failing argument is
                 // reported.
-                if (object instanceof taskH) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -121,9 +120,9 @@ public class taskH$frame extends ModuleBody {
                         return -786430;
                     }
                 } else {
-                    // Unlike the other failures in this case, a non-taskH first argument is stored
-                    // in n and returned after the break rather than returned at once. The result
-                    // is the same.
+                    // Unlike the other failures in this case, a non-Component first argument is
+                    // stored in n and returned after the break rather than returned at once. The
+                    // result is the same.
                     n = -786431;
                 }
                 break;
@@ -270,7 +269,7 @@ public class taskH$frame extends ModuleBody {
                 this.$main.sendError(object);
                 return Values.empty;
             case 12:
-                // match1 requires a taskH argument for selector 12, but the value is passed to
+                // match1 requires the exception to process for selector 12; the value is passed to
                 // processException uncast.
                 this.$main.processException(object);
                 return Values.empty;
@@ -322,8 +321,8 @@ public class taskH$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 12:
-                // Selector 12 accepts only a taskH instance.
-                if (object instanceof taskH) {
+                // Selector 12 accepts only the exception to process.
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

@@ -12,7 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import java.util.List;
 import kawa.lib.misc;
@@ -85,6 +88,26 @@ public class Screen1Test {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    /** Every screen's frame matches a dispatchEvent call and an exception to process as its applyN take them. */
+    @Test
+    public void everyFrameMatchesEventDispatchAndExceptionCalls() throws Throwable {
+        String[][] screens = {{"Screen1", "task1"}, {"task1", "Next"}, {"taskB", "Next"}, {"taskD", "Next"},
+                {"task2", "next"}, {"taskG", "Button1"}, {"taskH", "Next"}, {"task3", "SoundButton"}};
+        for (String[] s : screens) {
+            Form form = Robolectric.buildActivity(Class.forName("com.solritia.EPS_Topik_model." + s[0])
+                    .asSubclass(Form.class)).setup().get();
+            ModuleMethod dispatch = (ModuleMethod) form.getClass().getField("dispatchEvent").get(form);
+            CallContext ctx = new CallContext();
+            Object button = form.getClass().getField(s[1]).get(form);
+            assertEquals(s[0], 0, dispatch.module.match4(dispatch, button, s[1], "Click", new Object[0], ctx));
+            assertEquals(s[0], Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+            ModuleMethod process = (ModuleMethod) form.getClass().getField("process$Mnexception").get(form);
+            assertEquals(s[0], 0, process.module.match1(process, new YailRuntimeError("no such screen", "Bad screen"), ctx));
+            process.module.apply1(process, ctx.value1);
+            assertEquals("Bad screen", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        }
     }
 
     private static Procedure throwing(RuntimeException error) {
