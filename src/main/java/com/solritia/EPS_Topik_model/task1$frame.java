@@ -347,9 +347,8 @@ public class task1$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument entry point. Most selectors call static lambdaN methods of task1, and the rest
-   * call instance methods on $main. The lambda number does not follow from the selector: for
-   * example, selector 29 calls a1$Changed, so 30 maps to lambda14.
+   * Zero-argument entry point. Most selectors call static property thunks of task1, and the rest
+   * call instance methods on $main.
    */
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
@@ -360,258 +359,258 @@ public class task1$frame extends ModuleBody
       return super.apply0(paramModuleMethod);
     // Static lambdas do not use $main and can run before it is set; the instance cases cannot.
     case 15: 
-      return task1.lambda2();
+      return task1.nullValue();
     // Runs the form's $define step and discards its result.
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return task1.lambda3();
+      return task1.formInit();
     // Returns whatever task1$Initialize returns, rather than Values.empty.
     case 18: 
       return this.$main.task1$Initialize();
     case 19: 
-      return task1.lambda4();
+      return task1.banner2Init();
     case 20: 
-      return task1.lambda5();
+      return task1.banner2InitAlt();
     case 21: 
-      return task1.lambda6();
+      return task1.titleInit();
     case 22: 
-      return task1.lambda7();
+      return task1.titleInitAlt();
     case 23: 
-      return task1.lambda8();
+      return task1.questionAInit();
     case 24: 
-      return task1.lambda9();
+      return task1.questionAInitAlt();
     case 25: 
-      return task1.lambda10();
+      return task1.choicesAInit();
     case 26: 
-      return task1.lambda11();
+      return task1.choicesAInitAlt();
     case 27: 
-      return task1.lambda12();
+      return task1.a1Init();
     case 28: 
-      return task1.lambda13();
+      return task1.a1InitAlt();
     case 29: 
       return this.$main.a1$Changed();
     case 30: 
-      return task1.lambda14();
+      return task1.a2Init();
     case 31: 
-      return task1.lambda15();
+      return task1.a2InitAlt();
     case 32: 
       return this.$main.a2$Changed();
     case 33: 
-      return task1.lambda16();
+      return task1.a3Init();
     case 34: 
-      return task1.lambda17();
+      return task1.a3InitAlt();
     case 35: 
       return this.$main.a3$Changed();
     case 36: 
-      return task1.lambda18();
+      return task1.a4Init();
     case 37: 
-      return task1.lambda19();
+      return task1.a4InitAlt();
     case 38: 
       return this.$main.a4$Changed();
     case 39: 
-      return task1.lambda20();
+      return task1.resultAInit();
     case 40: 
-      return task1.lambda21();
+      return task1.resultAInitAlt();
     case 41: 
-      return task1.lambda22();
+      return task1.spacerAInit();
     case 42: 
-      return task1.lambda23();
+      return task1.spacerAInitAlt();
     case 43: 
-      return task1.lambda24();
+      return task1.questionBInit();
     case 44: 
-      return task1.lambda25();
+      return task1.questionBInitAlt();
     case 45: 
-      return task1.lambda26();
+      return task1.choicesBInit();
     case 46: 
-      return task1.lambda27();
+      return task1.choicesBInitAlt();
     case 47: 
-      return task1.lambda28();
+      return task1.b1Init();
     case 48: 
-      return task1.lambda29();
+      return task1.b1InitAlt();
     case 49: 
       return this.$main.b1$Changed();
     case 50: 
-      return task1.lambda30();
+      return task1.b2Init();
     case 51: 
-      return task1.lambda31();
+      return task1.b2InitAlt();
     case 52: 
       return this.$main.b2$Changed();
     case 53: 
-      return task1.lambda32();
+      return task1.b3Init();
     case 54: 
-      return task1.lambda33();
+      return task1.b3InitAlt();
     case 55: 
       return this.$main.b3$Changed();
     case 56: 
-      return task1.lambda34();
+      return task1.b4Init();
     case 57: 
-      return task1.lambda35();
+      return task1.b4InitAlt();
     case 58: 
       return this.$main.b4$Changed();
     case 59: 
-      return task1.lambda36();
+      return task1.resultBInit();
     case 60: 
-      return task1.lambda37();
+      return task1.resultBInitAlt();
     case 61: 
-      return task1.lambda38();
+      return task1.spacerBInit();
     case 62: 
-      return task1.lambda39();
+      return task1.spacerBInitAlt();
     case 63: 
-      return task1.lambda40();
+      return task1.questionCInit();
     case 64: 
-      return task1.lambda41();
+      return task1.questionCInitAlt();
     case 65: 
-      return task1.lambda42();
+      return task1.choicesCInit();
     case 66: 
-      return task1.lambda43();
+      return task1.choicesCInitAlt();
     case 67: 
-      return task1.lambda44();
+      return task1.c1Init();
     case 68: 
-      return task1.lambda45();
+      return task1.c1InitAlt();
     case 69: 
       return this.$main.c1$Changed();
     case 70: 
-      return task1.lambda46();
+      return task1.c2Init();
     case 71: 
-      return task1.lambda47();
+      return task1.c2InitAlt();
     case 72: 
       return this.$main.c2$Changed();
     case 73: 
-      return task1.lambda48();
+      return task1.c3Init();
     case 74: 
-      return task1.lambda49();
+      return task1.c3InitAlt();
     case 75: 
       return this.$main.c3$Changed();
     case 76: 
-      return task1.lambda50();
+      return task1.c4Init();
     case 77: 
-      return task1.lambda51();
+      return task1.c4InitAlt();
     case 78: 
       return this.$main.c4$Changed();
     case 79: 
-      return task1.lambda52();
+      return task1.resultCInit();
     case 80: 
-      return task1.lambda53();
+      return task1.resultCInitAlt();
     case 81: 
-      return task1.lambda54();
+      return task1.spacerCInit();
     case 82: 
-      return task1.lambda55();
+      return task1.spacerCInitAlt();
     case 83: 
-      return task1.lambda56();
+      return task1.questionDInit();
     case 84: 
-      return task1.lambda57();
+      return task1.questionDInitAlt();
     case 85: 
-      return task1.lambda58();
+      return task1.choicesDInit();
     case 86: 
-      return task1.lambda59();
+      return task1.choicesDInitAlt();
     case 87: 
-      return task1.lambda60();
+      return task1.d1Init();
     case 88: 
-      return task1.lambda61();
+      return task1.d1InitAlt();
     case 89: 
       return this.$main.d1$Changed();
     case 90: 
-      return task1.lambda62();
+      return task1.d2Init();
     case 91: 
-      return task1.lambda63();
+      return task1.d2InitAlt();
     case 92: 
       return this.$main.d2$Changed();
     case 93: 
-      return task1.lambda64();
+      return task1.d3Init();
     case 94: 
-      return task1.lambda65();
+      return task1.d3InitAlt();
     case 95: 
       return this.$main.d3$Changed();
     case 96: 
-      return task1.lambda66();
+      return task1.d4Init();
     case 97: 
-      return task1.lambda67();
+      return task1.d4InitAlt();
     case 98: 
       return this.$main.d4$Changed();
     case 99: 
-      return task1.lambda68();
+      return task1.resultDInit();
     case 100: 
-      return task1.lambda69();
+      return task1.resultDInitAlt();
     case 101: 
-      return task1.lambda70();
+      return task1.spacerDInit();
     case 102: 
-      return task1.lambda71();
+      return task1.spacerDInitAlt();
     case 103: 
-      return task1.lambda72();
+      return task1.questionEInit();
     case 104: 
-      return task1.lambda73();
+      return task1.questionEInitAlt();
     case 105: 
-      return task1.lambda74();
+      return task1.choicesEInit();
     case 106: 
-      return task1.lambda75();
+      return task1.choicesEInitAlt();
     case 107: 
-      return task1.lambda76();
+      return task1.e1Init();
     case 108: 
-      return task1.lambda77();
+      return task1.e1InitAlt();
     case 109: 
       return this.$main.e1$Changed();
     case 110: 
-      return task1.lambda78();
+      return task1.e2Init();
     case 111: 
-      return task1.lambda79();
+      return task1.e2InitAlt();
     case 112: 
       return this.$main.e2$Changed();
     case 113: 
-      return task1.lambda80();
+      return task1.e3Init();
     case 114: 
-      return task1.lambda81();
+      return task1.e3InitAlt();
     case 115: 
       return this.$main.e3$Changed();
     case 116: 
-      return task1.lambda82();
+      return task1.e4Init();
     case 117: 
-      return task1.lambda83();
+      return task1.e4InitAlt();
     case 118: 
       return this.$main.e4$Changed();
     case 119: 
-      return task1.lambda84();
+      return task1.resultEInit();
     case 120: 
-      return task1.lambda85();
+      return task1.resultEInitAlt();
     case 121: 
-      return task1.lambda86();
+      return task1.spacerEInit();
     case 122: 
-      return task1.lambda87();
+      return task1.spacerEInitAlt();
     case 123: 
-      return task1.lambda88();
+      return task1.verticalInit();
     case 124: 
-      return task1.lambda89();
+      return task1.verticalInitAlt();
     case 125: 
-      return task1.lambda90();
+      return task1.horizontalInit();
     case 126: 
-      return task1.lambda91();
+      return task1.horizontalInitAlt();
     case 127: 
-      return task1.lambda92();
+      return task1.label1Init();
     case 128: 
-      return task1.lambda93();
+      return task1.label1InitAlt();
     case 129: 
-      return task1.lambda94();
+      return task1.label2Init();
     case 130: 
-      return task1.lambda95();
+      return task1.label2InitAlt();
     case 131: 
-      return task1.lambda96();
+      return task1.label3Init();
     case 132: 
-      return task1.lambda97();
+      return task1.label3InitAlt();
     case 133: 
-      return task1.lambda98();
+      return task1.nextInit();
     case 134: 
-      return task1.lambda99();
+      return task1.nextInitAlt();
     case 135: 
       return this.$main.Next$Click();
     case 136: 
-      return task1.lambda100();
+      return task1.banner1Init();
     case 137: 
-      return task1.lambda101();
+      return task1.banner1InitAlt();
     case 138: 
-      return task1.lambda102();
+      return task1.interstitialInit();
     case 139: 
-      return task1.lambda103();
+      return task1.interstitialInitAlt();
     }
   }
   

@@ -317,271 +317,271 @@ public class task2$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod procedure) throws Throwable {
-        // Zero-argument selectors 15 to 141. Some call static lambdaN methods on task2, and others
+        // Zero-argument selectors 15 to 141. Some call static property thunks on task2, and others
         // call instance methods on $main, such as $define, task2$Initialize, the $Changed handlers
         // and next$Click.
         switch (procedure.selector) {
             case 15:
-                return task2.lambda2();
+                return task2.nullValue();
             case 16:
                 // $define returns nothing, so it yields Values.empty. The other zero-argument
                 // cases return the called method's own result.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return task2.lambda3();
+                return task2.formInit();
             case 18:
                 // task2$Initialize runs on the $main instance, so $main must already be set when
                 // the form's initialize procedure is invoked.
                 return this.$main.task2$Initialize();
             case 19:
-                return task2.lambda4();
+                return task2.banner2Init();
             case 20:
-                return task2.lambda5();
+                return task2.banner2InitAlt();
             case 21:
-                return task2.lambda6();
+                return task2.titleInit();
             case 22:
-                return task2.lambda7();
+                return task2.titleInitAlt();
             case 23:
-                return task2.lambda8();
+                return task2.questionAInit();
             case 24:
-                return task2.lambda9();
+                return task2.questionAInitAlt();
             case 25:
-                return task2.lambda10();
+                return task2.choicesAInit();
             case 26:
-                return task2.lambda11();
+                return task2.choicesAInitAlt();
             case 27:
-                return task2.lambda12();
+                return task2.a1Init();
             case 28:
-                return task2.lambda13();
+                return task2.a1InitAlt();
             case 29:
                 return this.$main.a1$Changed();
             case 30:
-                return task2.lambda14();
+                return task2.a2Init();
             case 31:
-                return task2.lambda15();
+                return task2.a2InitAlt();
             case 32:
                 return this.$main.a2$Changed();
             case 33:
-                return task2.lambda16();
+                return task2.a3Init();
             case 34:
-                return task2.lambda17();
+                return task2.a3InitAlt();
             case 35:
                 return this.$main.a3$Changed();
             case 36:
-                return task2.lambda18();
+                return task2.a4Init();
             case 37:
-                return task2.lambda19();
+                return task2.a4InitAlt();
             case 38:
                 return this.$main.a4$Changed();
             case 39:
-                return task2.lambda20();
+                return task2.resultAInit();
             case 40:
-                return task2.lambda21();
+                return task2.resultAInitAlt();
             case 41:
-                return task2.lambda22();
+                return task2.spacerAInit();
             case 42:
-                return task2.lambda23();
+                return task2.spacerAInitAlt();
             case 43:
-                return task2.lambda24();
+                return task2.questionBInit();
             case 44:
-                return task2.lambda25();
+                return task2.questionBInitAlt();
             case 45:
-                return task2.lambda26();
+                return task2.choicesBInit();
             case 46:
-                return task2.lambda27();
+                return task2.choicesBInitAlt();
             case 47:
-                return task2.lambda28();
+                return task2.b1Init();
             case 48:
-                return task2.lambda29();
+                return task2.b1InitAlt();
             case 49:
                 return this.$main.b1$Changed();
             case 50:
-                return task2.lambda30();
+                return task2.b2Init();
             case 51:
-                return task2.lambda31();
+                return task2.b2InitAlt();
             case 52:
                 return this.$main.b2$Changed();
             case 53:
-                return task2.lambda32();
+                return task2.b3Init();
             case 54:
-                return task2.lambda33();
+                return task2.b3InitAlt();
             case 55:
                 return this.$main.b3$Changed();
             case 56:
-                return task2.lambda34();
+                return task2.b4Init();
             case 57:
-                return task2.lambda35();
+                return task2.b4InitAlt();
             case 58:
                 return this.$main.b4$Changed();
             case 59:
-                return task2.lambda36();
+                return task2.resultBInit();
             case 60:
-                return task2.lambda37();
+                return task2.resultBInitAlt();
             case 61:
-                return task2.lambda38();
+                return task2.spacerBInit();
             case 62:
-                return task2.lambda39();
+                return task2.spacerBInitAlt();
             case 63:
-                return task2.lambda40();
+                return task2.questionCInit();
             case 64:
-                return task2.lambda41();
+                return task2.questionCInitAlt();
             case 65:
-                return task2.lambda42();
+                return task2.choicesCInit();
             case 66:
-                return task2.lambda43();
+                return task2.choicesCInitAlt();
             case 67:
-                return task2.lambda44();
+                return task2.c1Init();
             case 68:
-                return task2.lambda45();
+                return task2.c1InitAlt();
             case 69:
                 return this.$main.c1$Changed();
             case 70:
-                return task2.lambda46();
+                return task2.c2Init();
             case 71:
-                return task2.lambda47();
+                return task2.c2InitAlt();
             case 72:
                 return this.$main.c2$Changed();
             case 73:
-                return task2.lambda48();
+                return task2.c3Init();
             case 74:
-                return task2.lambda49();
+                return task2.c3InitAlt();
             case 75:
                 return this.$main.c3$Changed();
             case 76:
-                return task2.lambda50();
+                return task2.c4Init();
             case 77:
-                return task2.lambda51();
+                return task2.c4InitAlt();
             case 78:
                 return this.$main.c4$Changed();
             case 79:
-                return task2.lambda52();
+                return task2.resultCInit();
             case 80:
-                return task2.lambda53();
+                return task2.resultCInitAlt();
             case 81:
-                return task2.lambda54();
+                return task2.spacerCInit();
             case 82:
-                return task2.lambda55();
+                return task2.spacerCInitAlt();
             case 83:
-                return task2.lambda56();
+                return task2.questionDInit();
             case 84:
-                return task2.lambda57();
+                return task2.questionDInitAlt();
             case 85:
-                return task2.lambda58();
+                return task2.choicesDInit();
             case 86:
-                return task2.lambda59();
+                return task2.choicesDInitAlt();
             case 87:
-                return task2.lambda60();
+                return task2.d1Init();
             case 88:
-                return task2.lambda61();
+                return task2.d1InitAlt();
             case 89:
                 return this.$main.d1$Changed();
             case 90:
-                return task2.lambda62();
+                return task2.d2Init();
             case 91:
-                return task2.lambda63();
+                return task2.d2InitAlt();
             case 92:
                 return this.$main.d2$Changed();
             case 93:
-                return task2.lambda64();
+                return task2.d3Init();
             case 94:
-                return task2.lambda65();
+                return task2.d3InitAlt();
             case 95:
                 return this.$main.d3$Changed();
             case 96:
-                return task2.lambda66();
+                return task2.d4Init();
             case 97:
-                return task2.lambda67();
+                return task2.d4InitAlt();
             case 98:
                 return this.$main.d4$Changed();
             case 99:
-                return task2.lambda68();
+                return task2.resultDInit();
             case 100:
-                return task2.lambda69();
+                return task2.resultDInitAlt();
             case 101:
-                return task2.lambda70();
+                return task2.spacerDInit();
             case 102:
-                return task2.lambda71();
+                return task2.spacerDInitAlt();
             case 103:
-                return task2.lambda72();
+                return task2.questionEInit();
             case 104:
-                return task2.lambda73();
+                return task2.questionEInitAlt();
             case 105:
-                return task2.lambda74();
+                return task2.choicesEInit();
             case 106:
-                return task2.lambda75();
+                return task2.choicesEInitAlt();
             case 107:
-                return task2.lambda76();
+                return task2.e1Init();
             case 108:
-                return task2.lambda77();
+                return task2.e1InitAlt();
             case 109:
                 return this.$main.e1$Changed();
             case 110:
-                return task2.lambda78();
+                return task2.e2Init();
             case 111:
-                return task2.lambda79();
+                return task2.e2InitAlt();
             case 112:
                 return this.$main.e2$Changed();
             case 113:
-                return task2.lambda80();
+                return task2.e3Init();
             case 114:
-                return task2.lambda81();
+                return task2.e3InitAlt();
             case 115:
                 return this.$main.e3$Changed();
             case 116:
-                return task2.lambda82();
+                return task2.e4Init();
             case 117:
-                return task2.lambda83();
+                return task2.e4InitAlt();
             case 118:
                 return this.$main.e4$Changed();
             case 119:
-                return task2.lambda84();
+                return task2.resultEInit();
             case 120:
-                return task2.lambda85();
+                return task2.resultEInitAlt();
             case 121:
-                return task2.lambda86();
+                return task2.spacerEInit();
             case 122:
-                return task2.lambda87();
+                return task2.spacerEInitAlt();
             case 123:
-                return task2.lambda88();
+                return task2.verticalInit();
             case 124:
-                return task2.lambda89();
+                return task2.verticalInitAlt();
             case 125:
-                return task2.lambda90();
+                return task2.horizontalInit();
             case 126:
-                return task2.lambda91();
+                return task2.horizontalInitAlt();
             case 127:
-                return task2.lambda92();
+                return task2.label1Init();
             case 128:
-                return task2.lambda93();
+                return task2.label1InitAlt();
             case 129:
-                return task2.lambda94();
+                return task2.label2Init();
             case 130:
-                return task2.lambda95();
+                return task2.label2InitAlt();
             case 131:
-                return task2.lambda96();
+                return task2.label3Init();
             case 132:
-                return task2.lambda97();
+                return task2.label3InitAlt();
             case 133:
-                return task2.lambda98();
+                return task2.label4Init();
             case 134:
-                return task2.lambda99();
+                return task2.label4InitAlt();
             case 135:
-                return task2.lambda100();
+                return task2.nextInit();
             case 136:
-                return task2.lambda101();
+                return task2.nextInitAlt();
             case 137:
                 // next$Click is dispatched on $main like the $Changed handlers, so it acts on that
                 // instance's state.
                 return this.$main.next$Click();
             case 138:
-                return task2.lambda102();
+                return task2.banner1Init();
             case 139:
-                return task2.lambda103();
+                return task2.banner1InitAlt();
             case 140:
-                return task2.lambda104();
+                return task2.interstitialInit();
             case 141:
-                return task2.lambda105();
+                return task2.interstitialInitAlt();
             default:
                 return super.apply0(procedure);
         }

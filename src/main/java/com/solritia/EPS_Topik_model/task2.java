@@ -51,7 +51,7 @@ import kawa.standard.require;
 /**
  * Task 2, part 1: five questions of four check boxes each (a1..e4); checking a box unchecks the rest of
  * its group and shows in ResultA..ResultE whether it is the answer. next opens taskG.
- * The lambdaN thunks and handlers carry the names and selectors that task2$frame routes to.
+ * The property thunks and handlers carry the names and selectors that task2$frame routes to.
  */
 public class task2 extends Form implements Runnable {
     public ThunkableAdMobBanner AdMob_Banner2, AdMob_Banner1;
@@ -64,19 +64,24 @@ public class task2 extends Form implements Runnable {
     public ThunkableAdMobInterstitial AdMob_Interstitial1;
     public static task2 task2;
     static ModuleMethod nullValueProc = null, formInitProc = null;
-    static ModuleMethod banner2Init, banner2InitAlt, titleInit, titleInitAlt, questionAInit, questionAInitAlt,
-            choicesAInit, choicesAInitAlt, a1Init, a1InitAlt, a2Init, a2InitAlt, a3Init, a3InitAlt, a4Init, a4InitAlt,
-            resultAInit, resultAInitAlt, spacerAInit, spacerAInitAlt, questionBInit, questionBInitAlt, choicesBInit,
-            choicesBInitAlt, b1Init, b1InitAlt, b2Init, b2InitAlt, b3Init, b3InitAlt, b4Init, b4InitAlt, resultBInit,
-            resultBInitAlt, spacerBInit, spacerBInitAlt, questionCInit, questionCInitAlt, choicesCInit, choicesCInitAlt,
-            c1Init, c1InitAlt, c2Init, c2InitAlt, c3Init, c3InitAlt, c4Init, c4InitAlt, resultCInit, resultCInitAlt,
-            spacerCInit, spacerCInitAlt, questionDInit, questionDInitAlt, choicesDInit, choicesDInitAlt, d1Init,
-            d1InitAlt, d2Init, d2InitAlt, d3Init, d3InitAlt, d4Init, d4InitAlt, resultDInit, resultDInitAlt,
-            spacerDInit, spacerDInitAlt, questionEInit, questionEInitAlt, choicesEInit, choicesEInitAlt, e1Init,
-            e1InitAlt, e2Init, e2InitAlt, e3Init, e3InitAlt, e4Init, e4InitAlt, resultEInit, resultEInitAlt,
-            spacerEInit, spacerEInitAlt, verticalInit, verticalInitAlt, horizontalInit, horizontalInitAlt, label1Init,
-            label1InitAlt, label2Init, label2InitAlt, label3Init, label3InitAlt, label4Init, label4InitAlt, nextInit,
-            nextInitAlt, banner1Init, banner1InitAlt, interstitialInit, interstitialInitAlt;
+    static ModuleMethod banner2InitProc, banner2InitAltProc, titleInitProc, titleInitAltProc, questionAInitProc,
+            questionAInitAltProc, choicesAInitProc, choicesAInitAltProc, a1InitProc, a1InitAltProc, a2InitProc,
+            a2InitAltProc, a3InitProc, a3InitAltProc, a4InitProc, a4InitAltProc, resultAInitProc, resultAInitAltProc,
+            spacerAInitProc, spacerAInitAltProc, questionBInitProc, questionBInitAltProc, choicesBInitProc,
+            choicesBInitAltProc, b1InitProc, b1InitAltProc, b2InitProc, b2InitAltProc, b3InitProc, b3InitAltProc,
+            b4InitProc, b4InitAltProc, resultBInitProc, resultBInitAltProc, spacerBInitProc, spacerBInitAltProc,
+            questionCInitProc, questionCInitAltProc, choicesCInitProc, choicesCInitAltProc, c1InitProc, c1InitAltProc,
+            c2InitProc, c2InitAltProc, c3InitProc, c3InitAltProc, c4InitProc, c4InitAltProc, resultCInitProc,
+            resultCInitAltProc, spacerCInitProc, spacerCInitAltProc, questionDInitProc, questionDInitAltProc,
+            choicesDInitProc, choicesDInitAltProc, d1InitProc, d1InitAltProc, d2InitProc, d2InitAltProc, d3InitProc,
+            d3InitAltProc, d4InitProc, d4InitAltProc, resultDInitProc, resultDInitAltProc, spacerDInitProc,
+            spacerDInitAltProc, questionEInitProc, questionEInitAltProc, choicesEInitProc, choicesEInitAltProc,
+            e1InitProc, e1InitAltProc, e2InitProc, e2InitAltProc, e3InitProc, e3InitAltProc, e4InitProc, e4InitAltProc,
+            resultEInitProc, resultEInitAltProc, spacerEInitProc, spacerEInitAltProc, verticalInitProc,
+            verticalInitAltProc, horizontalInitProc, horizontalInitAltProc, label1InitProc, label1InitAltProc,
+            label2InitProc, label2InitAltProc, label3InitProc, label3InitAltProc, label4InitProc, label4InitAltProc,
+            nextInitProc, nextInitAltProc, banner1InitProc, banner1InitAltProc, interstitialInitProc,
+            interstitialInitAltProc;
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL, DISPATCH_EVENT_SYMBOL, SEND_ERROR_SYMBOL,
             ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, ADD_TO_GLOBAL_VARS_SYMBOL, ADD_TO_COMPONENTS_SYMBOL,
             ADD_TO_EVENTS_SYMBOL, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL,
@@ -234,204 +239,204 @@ public class task2 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(TASK2_INITIALIZE_SYMBOL, task2$Initialize); else addToFormEnvironment(TASK2_INITIALIZE_SYMBOL, task2$Initialize);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "task2", "Initialize"); else addToEvents(TASK2_SYMBOL, INITIALIZE_SYMBOL);
         this.AdMob_Banner2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, BANNER_TYPE, ADMOB_BANNER2_SYMBOL, banner2Init), $result);
-        else addToComponents(TASK2_SYMBOL, BANNER_TYPE, ADMOB_BANNER2_SYMBOL, banner2InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, BANNER_TYPE, ADMOB_BANNER2_SYMBOL, banner2InitProc), $result);
+        else addToComponents(TASK2_SYMBOL, BANNER_TYPE, ADMOB_BANNER2_SYMBOL, banner2InitAltProc);
         this.Title = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, TITLE_SYMBOL, titleInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, TITLE_SYMBOL, titleInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, TITLE_SYMBOL, titleInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, TITLE_SYMBOL, titleInitAltProc);
         this.QuestionA = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, QUESTION_A_SYMBOL, questionAInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, QUESTION_A_SYMBOL, questionAInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, QUESTION_A_SYMBOL, questionAInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, QUESTION_A_SYMBOL, questionAInitAltProc);
         this.ChoicesA = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_A_SYMBOL, choicesAInit), $result);
-        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_A_SYMBOL, choicesAInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_A_SYMBOL, choicesAInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_A_SYMBOL, choicesAInitAltProc);
         this.a1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A1_SYMBOL, a1Init), $result);
-        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A1_SYMBOL, a1InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A1_SYMBOL, a1InitProc), $result);
+        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A1_SYMBOL, a1InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(A1_CHANGED_SYMBOL, a1$Changed); else addToFormEnvironment(A1_CHANGED_SYMBOL, a1$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "a1", "Changed"); else addToEvents(A1_SYMBOL, CHANGED_SYMBOL);
         this.a2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A2_SYMBOL, a2Init), $result);
-        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A2_SYMBOL, a2InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A2_SYMBOL, a2InitProc), $result);
+        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A2_SYMBOL, a2InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(A2_CHANGED_SYMBOL, a2$Changed); else addToFormEnvironment(A2_CHANGED_SYMBOL, a2$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "a2", "Changed"); else addToEvents(A2_SYMBOL, CHANGED_SYMBOL);
         this.a3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A3_SYMBOL, a3Init), $result);
-        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A3_SYMBOL, a3InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A3_SYMBOL, a3InitProc), $result);
+        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A3_SYMBOL, a3InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(A3_CHANGED_SYMBOL, a3$Changed); else addToFormEnvironment(A3_CHANGED_SYMBOL, a3$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "a3", "Changed"); else addToEvents(A3_SYMBOL, CHANGED_SYMBOL);
         this.a4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A4_SYMBOL, a4Init), $result);
-        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A4_SYMBOL, a4InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A4_SYMBOL, a4InitProc), $result);
+        else addToComponents(CHOICES_A_SYMBOL, CHECK_BOX_TYPE, A4_SYMBOL, a4InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(A4_CHANGED_SYMBOL, a4$Changed); else addToFormEnvironment(A4_CHANGED_SYMBOL, a4$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "a4", "Changed"); else addToEvents(A4_SYMBOL, CHANGED_SYMBOL);
         this.ResultA = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, RESULT_A_SYMBOL, resultAInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, RESULT_A_SYMBOL, resultAInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, RESULT_A_SYMBOL, resultAInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, RESULT_A_SYMBOL, resultAInitAltProc);
         this.SpacerA = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, SPACER_A_SYMBOL, spacerAInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, SPACER_A_SYMBOL, spacerAInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, SPACER_A_SYMBOL, spacerAInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, SPACER_A_SYMBOL, spacerAInitAltProc);
         this.QuestionB = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, QUESTION_B_SYMBOL, questionBInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, QUESTION_B_SYMBOL, questionBInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, QUESTION_B_SYMBOL, questionBInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, QUESTION_B_SYMBOL, questionBInitAltProc);
         this.ChoicesB = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_B_SYMBOL, choicesBInit), $result);
-        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_B_SYMBOL, choicesBInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_B_SYMBOL, choicesBInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_B_SYMBOL, choicesBInitAltProc);
         this.b1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B1_SYMBOL, b1Init), $result);
-        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B1_SYMBOL, b1InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B1_SYMBOL, b1InitProc), $result);
+        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B1_SYMBOL, b1InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(B1_CHANGED_SYMBOL, b1$Changed); else addToFormEnvironment(B1_CHANGED_SYMBOL, b1$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "b1", "Changed"); else addToEvents(B1_SYMBOL, CHANGED_SYMBOL);
         this.b2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B2_SYMBOL, b2Init), $result);
-        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B2_SYMBOL, b2InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B2_SYMBOL, b2InitProc), $result);
+        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B2_SYMBOL, b2InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(B2_CHANGED_SYMBOL, b2$Changed); else addToFormEnvironment(B2_CHANGED_SYMBOL, b2$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "b2", "Changed"); else addToEvents(B2_SYMBOL, CHANGED_SYMBOL);
         this.b3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B3_SYMBOL, b3Init), $result);
-        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B3_SYMBOL, b3InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B3_SYMBOL, b3InitProc), $result);
+        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B3_SYMBOL, b3InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(B3_CHANGED_SYMBOL, b3$Changed); else addToFormEnvironment(B3_CHANGED_SYMBOL, b3$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "b3", "Changed"); else addToEvents(B3_SYMBOL, CHANGED_SYMBOL);
         this.b4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B4_SYMBOL, b4Init), $result);
-        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B4_SYMBOL, b4InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B4_SYMBOL, b4InitProc), $result);
+        else addToComponents(CHOICES_B_SYMBOL, CHECK_BOX_TYPE, B4_SYMBOL, b4InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(B4_CHANGED_SYMBOL, b4$Changed); else addToFormEnvironment(B4_CHANGED_SYMBOL, b4$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "b4", "Changed"); else addToEvents(B4_SYMBOL, CHANGED_SYMBOL);
         this.ResultB = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, RESULT_B_SYMBOL, resultBInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, RESULT_B_SYMBOL, resultBInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, RESULT_B_SYMBOL, resultBInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, RESULT_B_SYMBOL, resultBInitAltProc);
         this.SpacerB = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, SPACER_B_SYMBOL, spacerBInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, SPACER_B_SYMBOL, spacerBInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, SPACER_B_SYMBOL, spacerBInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, SPACER_B_SYMBOL, spacerBInitAltProc);
         this.QuestionC = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, QUESTION_C_SYMBOL, questionCInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, QUESTION_C_SYMBOL, questionCInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, QUESTION_C_SYMBOL, questionCInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, QUESTION_C_SYMBOL, questionCInitAltProc);
         this.ChoicesC = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_C_SYMBOL, choicesCInit), $result);
-        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_C_SYMBOL, choicesCInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_C_SYMBOL, choicesCInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_C_SYMBOL, choicesCInitAltProc);
         this.c1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C1_SYMBOL, c1Init), $result);
-        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C1_SYMBOL, c1InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C1_SYMBOL, c1InitProc), $result);
+        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C1_SYMBOL, c1InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(C1_CHANGED_SYMBOL, c1$Changed); else addToFormEnvironment(C1_CHANGED_SYMBOL, c1$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "c1", "Changed"); else addToEvents(C1_SYMBOL, CHANGED_SYMBOL);
         this.c2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C2_SYMBOL, c2Init), $result);
-        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C2_SYMBOL, c2InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C2_SYMBOL, c2InitProc), $result);
+        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C2_SYMBOL, c2InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(C2_CHANGED_SYMBOL, c2$Changed); else addToFormEnvironment(C2_CHANGED_SYMBOL, c2$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "c2", "Changed"); else addToEvents(C2_SYMBOL, CHANGED_SYMBOL);
         this.c3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C3_SYMBOL, c3Init), $result);
-        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C3_SYMBOL, c3InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C3_SYMBOL, c3InitProc), $result);
+        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C3_SYMBOL, c3InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(C3_CHANGED_SYMBOL, c3$Changed); else addToFormEnvironment(C3_CHANGED_SYMBOL, c3$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "c3", "Changed"); else addToEvents(C3_SYMBOL, CHANGED_SYMBOL);
         this.c4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C4_SYMBOL, c4Init), $result);
-        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C4_SYMBOL, c4InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C4_SYMBOL, c4InitProc), $result);
+        else addToComponents(CHOICES_C_SYMBOL, CHECK_BOX_TYPE, C4_SYMBOL, c4InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(C4_CHANGED_SYMBOL, c4$Changed); else addToFormEnvironment(C4_CHANGED_SYMBOL, c4$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "c4", "Changed"); else addToEvents(C4_SYMBOL, CHANGED_SYMBOL);
         this.ResultC = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, RESULT_C_SYMBOL, resultCInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, RESULT_C_SYMBOL, resultCInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, RESULT_C_SYMBOL, resultCInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, RESULT_C_SYMBOL, resultCInitAltProc);
         this.SpacerC = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, SPACER_C_SYMBOL, spacerCInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, SPACER_C_SYMBOL, spacerCInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, SPACER_C_SYMBOL, spacerCInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, SPACER_C_SYMBOL, spacerCInitAltProc);
         this.QuestionD = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, QUESTION_D_SYMBOL, questionDInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, QUESTION_D_SYMBOL, questionDInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, QUESTION_D_SYMBOL, questionDInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, QUESTION_D_SYMBOL, questionDInitAltProc);
         this.ChoicesD = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_D_SYMBOL, choicesDInit), $result);
-        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_D_SYMBOL, choicesDInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_D_SYMBOL, choicesDInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_D_SYMBOL, choicesDInitAltProc);
         this.d1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D1_SYMBOL, d1Init), $result);
-        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D1_SYMBOL, d1InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D1_SYMBOL, d1InitProc), $result);
+        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D1_SYMBOL, d1InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(D1_CHANGED_SYMBOL, d1$Changed); else addToFormEnvironment(D1_CHANGED_SYMBOL, d1$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "d1", "Changed"); else addToEvents(D1_SYMBOL, CHANGED_SYMBOL);
         this.d2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D2_SYMBOL, d2Init), $result);
-        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D2_SYMBOL, d2InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D2_SYMBOL, d2InitProc), $result);
+        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D2_SYMBOL, d2InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(D2_CHANGED_SYMBOL, d2$Changed); else addToFormEnvironment(D2_CHANGED_SYMBOL, d2$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "d2", "Changed"); else addToEvents(D2_SYMBOL, CHANGED_SYMBOL);
         this.d3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D3_SYMBOL, d3Init), $result);
-        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D3_SYMBOL, d3InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D3_SYMBOL, d3InitProc), $result);
+        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D3_SYMBOL, d3InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(D3_CHANGED_SYMBOL, d3$Changed); else addToFormEnvironment(D3_CHANGED_SYMBOL, d3$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "d3", "Changed"); else addToEvents(D3_SYMBOL, CHANGED_SYMBOL);
         this.d4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D4_SYMBOL, d4Init), $result);
-        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D4_SYMBOL, d4InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D4_SYMBOL, d4InitProc), $result);
+        else addToComponents(CHOICES_D_SYMBOL, CHECK_BOX_TYPE, D4_SYMBOL, d4InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(D4_CHANGED_SYMBOL, d4$Changed); else addToFormEnvironment(D4_CHANGED_SYMBOL, d4$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "d4", "Changed"); else addToEvents(D4_SYMBOL, CHANGED_SYMBOL);
         this.ResultD = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, RESULT_D_SYMBOL, resultDInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, RESULT_D_SYMBOL, resultDInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, RESULT_D_SYMBOL, resultDInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, RESULT_D_SYMBOL, resultDInitAltProc);
         this.SpacerD = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, SPACER_D_SYMBOL, spacerDInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, SPACER_D_SYMBOL, spacerDInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, SPACER_D_SYMBOL, spacerDInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, SPACER_D_SYMBOL, spacerDInitAltProc);
         this.QuestionE = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, QUESTION_E_SYMBOL, questionEInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, QUESTION_E_SYMBOL, questionEInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, QUESTION_E_SYMBOL, questionEInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, QUESTION_E_SYMBOL, questionEInitAltProc);
         this.ChoicesE = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_E_SYMBOL, choicesEInit), $result);
-        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_E_SYMBOL, choicesEInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_E_SYMBOL, choicesEInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CHOICES_E_SYMBOL, choicesEInitAltProc);
         this.e1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E1_SYMBOL, e1Init), $result);
-        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E1_SYMBOL, e1InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E1_SYMBOL, e1InitProc), $result);
+        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E1_SYMBOL, e1InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(E1_CHANGED_SYMBOL, e1$Changed); else addToFormEnvironment(E1_CHANGED_SYMBOL, e1$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "e1", "Changed"); else addToEvents(E1_SYMBOL, CHANGED_SYMBOL);
         this.e2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E2_SYMBOL, e2Init), $result);
-        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E2_SYMBOL, e2InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E2_SYMBOL, e2InitProc), $result);
+        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E2_SYMBOL, e2InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(E2_CHANGED_SYMBOL, e2$Changed); else addToFormEnvironment(E2_CHANGED_SYMBOL, e2$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "e2", "Changed"); else addToEvents(E2_SYMBOL, CHANGED_SYMBOL);
         this.e3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E3_SYMBOL, e3Init), $result);
-        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E3_SYMBOL, e3InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E3_SYMBOL, e3InitProc), $result);
+        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E3_SYMBOL, e3InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(E3_CHANGED_SYMBOL, e3$Changed); else addToFormEnvironment(E3_CHANGED_SYMBOL, e3$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "e3", "Changed"); else addToEvents(E3_SYMBOL, CHANGED_SYMBOL);
         this.e4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E4_SYMBOL, e4Init), $result);
-        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E4_SYMBOL, e4InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E4_SYMBOL, e4InitProc), $result);
+        else addToComponents(CHOICES_E_SYMBOL, CHECK_BOX_TYPE, E4_SYMBOL, e4InitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(E4_CHANGED_SYMBOL, e4$Changed); else addToFormEnvironment(E4_CHANGED_SYMBOL, e4$Changed);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "e4", "Changed"); else addToEvents(E4_SYMBOL, CHANGED_SYMBOL);
         this.ResultE = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, RESULT_E_SYMBOL, resultEInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, RESULT_E_SYMBOL, resultEInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, RESULT_E_SYMBOL, resultEInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, RESULT_E_SYMBOL, resultEInitAltProc);
         this.SpacerE = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, SPACER_E_SYMBOL, spacerEInit), $result);
-        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, SPACER_E_SYMBOL, spacerEInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, LABEL_TYPE, SPACER_E_SYMBOL, spacerEInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, LABEL_TYPE, SPACER_E_SYMBOL, spacerEInitAltProc);
         this.Vertical_Arrangement1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalInit), $result);
-        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalInitAltProc);
         this.Horizontal_Arrangement1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalInit), $result);
-        else addToComponents(TASK2_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalInitAltProc);
         this.Label1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL1_SYMBOL, label1Init), $result);
-        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL1_SYMBOL, label1InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL1_SYMBOL, label1InitProc), $result);
+        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL1_SYMBOL, label1InitAltProc);
         this.Label2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL2_SYMBOL, label2Init), $result);
-        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL2_SYMBOL, label2InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL2_SYMBOL, label2InitProc), $result);
+        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL2_SYMBOL, label2InitAltProc);
         this.Label3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL3_SYMBOL, label3Init), $result);
-        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL3_SYMBOL, label3InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL3_SYMBOL, label3InitProc), $result);
+        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL3_SYMBOL, label3InitAltProc);
         this.Label4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL4_SYMBOL, label4Init), $result);
-        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL4_SYMBOL, label4InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL4_SYMBOL, label4InitProc), $result);
+        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL4_SYMBOL, label4InitAltProc);
         this.next = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, NEXT_SYMBOL, nextInit), $result);
-        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, NEXT_SYMBOL, nextInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, NEXT_SYMBOL, nextInitProc), $result);
+        else addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, NEXT_SYMBOL, nextInitAltProc);
         if (repl) runtime.addToCurrentFormEnvironment(NEXT_CLICK_SYMBOL, next$Click); else addToFormEnvironment(NEXT_CLICK_SYMBOL, next$Click);
         if (repl) EventDispatcher.registerEventForDelegation(replForm, "next", "Click"); else addToEvents(NEXT_SYMBOL, CLICK_SYMBOL);
         this.AdMob_Banner1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, BANNER_TYPE, ADMOB_BANNER1_SYMBOL, banner1Init), $result);
-        else addToComponents(TASK2_SYMBOL, BANNER_TYPE, ADMOB_BANNER1_SYMBOL, banner1InitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, BANNER_TYPE, ADMOB_BANNER1_SYMBOL, banner1InitProc), $result);
+        else addToComponents(TASK2_SYMBOL, BANNER_TYPE, ADMOB_BANNER1_SYMBOL, banner1InitAltProc);
         this.AdMob_Interstitial1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, interstitialInit), $result);
-        else addToComponents(TASK2_SYMBOL, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, interstitialInitAlt);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(TASK2_SYMBOL, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, interstitialInitProc), $result);
+        else addToComponents(TASK2_SYMBOL, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, interstitialInitAltProc);
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TASK2_SYMBOL, TITLE_SYMBOL, "task2", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(TASK2_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
@@ -459,16 +464,16 @@ public class task2 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda4() throws Throwable {
+    static Object banner2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER2_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
-    static Object lambda5() throws Throwable {
+    static Object banner2InitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER2_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object titleInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, BACKGROUND_COLOR_SYMBOL, TITLE_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, FONT_SIZE_SYMBOL, LARGE_FONT_SIZE, NUMBER_TYPE_SYMBOL);
@@ -476,7 +481,7 @@ public class task2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, TEXT_SYMBOL, "Task 2 - Part 1", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, TEXT_COLOR_SYMBOL, TITLE_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
-    static Object lambda7() throws Throwable {
+    static Object titleInitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, BACKGROUND_COLOR_SYMBOL, TITLE_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, FONT_SIZE_SYMBOL, LARGE_FONT_SIZE, NUMBER_TYPE_SYMBOL);
@@ -485,193 +490,193 @@ public class task2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE_SYMBOL, TEXT_COLOR_SYMBOL, TITLE_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_A_SYMBOL, TEXT_SYMBOL, "1. '삼'은 숫자로 무엇입니까?", TEXT_TYPE_SYMBOL); }
-    static Object lambda9() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_A_SYMBOL, TEXT_SYMBOL, "1. '삼'은 숫자로 무엇입니까?", TEXT_TYPE_SYMBOL); }
+    static Object questionAInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_A_SYMBOL, TEXT_SYMBOL, "1. '삼'은 숫자로 무엇입니까?", TEXT_TYPE_SYMBOL); }
+    static Object questionAInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_A_SYMBOL, TEXT_SYMBOL, "1. '삼'은 숫자로 무엇입니까?", TEXT_TYPE_SYMBOL); }
 
-    static Object lambda10() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_A_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
-    static Object lambda11() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_A_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object choicesAInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_A_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object choicesAInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_A_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(A1_SYMBOL, TEXT_SYMBOL, "1", TEXT_TYPE_SYMBOL); }
-    static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(A1_SYMBOL, TEXT_SYMBOL, "1", TEXT_TYPE_SYMBOL); }
+    static Object a1Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(A1_SYMBOL, TEXT_SYMBOL, "1", TEXT_TYPE_SYMBOL); }
+    static Object a1InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(A1_SYMBOL, TEXT_SYMBOL, "1", TEXT_TYPE_SYMBOL); }
     public Object a1$Changed() throws Throwable { return markAnswer(A1_SYMBOL, RESULT_A_SYMBOL, false, A2_SYMBOL, A3_SYMBOL, A4_SYMBOL); }
 
-    static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(A2_SYMBOL, TEXT_SYMBOL, "2", TEXT_TYPE_SYMBOL); }
-    static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(A2_SYMBOL, TEXT_SYMBOL, "2", TEXT_TYPE_SYMBOL); }
+    static Object a2Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(A2_SYMBOL, TEXT_SYMBOL, "2", TEXT_TYPE_SYMBOL); }
+    static Object a2InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(A2_SYMBOL, TEXT_SYMBOL, "2", TEXT_TYPE_SYMBOL); }
     public Object a2$Changed() throws Throwable { return markAnswer(A2_SYMBOL, RESULT_A_SYMBOL, false, A1_SYMBOL, A3_SYMBOL, A4_SYMBOL); }
 
-    static Object lambda16() throws Throwable { return runtime.setAndCoerceProperty$Ex(A3_SYMBOL, TEXT_SYMBOL, "3", TEXT_TYPE_SYMBOL); }
-    static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(A3_SYMBOL, TEXT_SYMBOL, "3", TEXT_TYPE_SYMBOL); }
+    static Object a3Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(A3_SYMBOL, TEXT_SYMBOL, "3", TEXT_TYPE_SYMBOL); }
+    static Object a3InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(A3_SYMBOL, TEXT_SYMBOL, "3", TEXT_TYPE_SYMBOL); }
     public Object a3$Changed() throws Throwable { return markAnswer(A3_SYMBOL, RESULT_A_SYMBOL, true, A1_SYMBOL, A2_SYMBOL, A4_SYMBOL); }
 
-    static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(A4_SYMBOL, TEXT_SYMBOL, "4", TEXT_TYPE_SYMBOL); }
-    static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(A4_SYMBOL, TEXT_SYMBOL, "4", TEXT_TYPE_SYMBOL); }
+    static Object a4Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(A4_SYMBOL, TEXT_SYMBOL, "4", TEXT_TYPE_SYMBOL); }
+    static Object a4InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(A4_SYMBOL, TEXT_SYMBOL, "4", TEXT_TYPE_SYMBOL); }
     public Object a4$Changed() throws Throwable { return markAnswer(A4_SYMBOL, RESULT_A_SYMBOL, false, A1_SYMBOL, A2_SYMBOL, A3_SYMBOL); }
 
-    static Object lambda20() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_A_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
-    static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_A_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object resultAInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_A_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object resultAInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_A_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
 
-    static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_A_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
-    static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_A_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object spacerAInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_A_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object spacerAInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_A_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_B_SYMBOL, TEXT_SYMBOL, "2. 하루는 몇 시간입니까?", TEXT_TYPE_SYMBOL); }
-    static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_B_SYMBOL, TEXT_SYMBOL, "2. 하루는 몇 시간입니까?", TEXT_TYPE_SYMBOL); }
+    static Object questionBInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_B_SYMBOL, TEXT_SYMBOL, "2. 하루는 몇 시간입니까?", TEXT_TYPE_SYMBOL); }
+    static Object questionBInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_B_SYMBOL, TEXT_SYMBOL, "2. 하루는 몇 시간입니까?", TEXT_TYPE_SYMBOL); }
 
-    static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
-    static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object choicesBInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object choicesBInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(B1_SYMBOL, TEXT_SYMBOL, "12시간", TEXT_TYPE_SYMBOL); }
-    static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(B1_SYMBOL, TEXT_SYMBOL, "12시간", TEXT_TYPE_SYMBOL); }
+    static Object b1Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(B1_SYMBOL, TEXT_SYMBOL, "12시간", TEXT_TYPE_SYMBOL); }
+    static Object b1InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(B1_SYMBOL, TEXT_SYMBOL, "12시간", TEXT_TYPE_SYMBOL); }
     public Object b1$Changed() throws Throwable { return markAnswer(B1_SYMBOL, RESULT_B_SYMBOL, false, B2_SYMBOL, B3_SYMBOL, B4_SYMBOL); }
 
-    static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(B2_SYMBOL, TEXT_SYMBOL, "24시간", TEXT_TYPE_SYMBOL); }
-    static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(B2_SYMBOL, TEXT_SYMBOL, "24시간", TEXT_TYPE_SYMBOL); }
+    static Object b2Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(B2_SYMBOL, TEXT_SYMBOL, "24시간", TEXT_TYPE_SYMBOL); }
+    static Object b2InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(B2_SYMBOL, TEXT_SYMBOL, "24시간", TEXT_TYPE_SYMBOL); }
     public Object b2$Changed() throws Throwable { return markAnswer(B2_SYMBOL, RESULT_B_SYMBOL, true, B1_SYMBOL, B3_SYMBOL, B4_SYMBOL); }
 
-    static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(B3_SYMBOL, TEXT_SYMBOL, "30시간", TEXT_TYPE_SYMBOL); }
-    static Object lambda33() throws Throwable { return runtime.setAndCoerceProperty$Ex(B3_SYMBOL, TEXT_SYMBOL, "30시간", TEXT_TYPE_SYMBOL); }
+    static Object b3Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(B3_SYMBOL, TEXT_SYMBOL, "30시간", TEXT_TYPE_SYMBOL); }
+    static Object b3InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(B3_SYMBOL, TEXT_SYMBOL, "30시간", TEXT_TYPE_SYMBOL); }
     public Object b3$Changed() throws Throwable { return markAnswer(B3_SYMBOL, RESULT_B_SYMBOL, false, B1_SYMBOL, B2_SYMBOL, B4_SYMBOL); }
 
-    static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(B4_SYMBOL, TEXT_SYMBOL, "60시간", TEXT_TYPE_SYMBOL); }
-    static Object lambda35() throws Throwable { return runtime.setAndCoerceProperty$Ex(B4_SYMBOL, TEXT_SYMBOL, "60시간", TEXT_TYPE_SYMBOL); }
+    static Object b4Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(B4_SYMBOL, TEXT_SYMBOL, "60시간", TEXT_TYPE_SYMBOL); }
+    static Object b4InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(B4_SYMBOL, TEXT_SYMBOL, "60시간", TEXT_TYPE_SYMBOL); }
     public Object b4$Changed() throws Throwable { return markAnswer(B4_SYMBOL, RESULT_B_SYMBOL, false, B1_SYMBOL, B2_SYMBOL, B3_SYMBOL); }
 
-    static Object lambda36() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_B_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
-    static Object lambda37() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_B_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object resultBInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_B_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object resultBInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_B_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
 
-    static Object lambda38() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_B_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
-    static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_B_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object spacerBInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_B_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object spacerBInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_B_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_C_SYMBOL, TEXT_SYMBOL, "3. 빈칸에 알맞은 것을 고르십시오. \"사과 두 (   ) 주세요.\"", TEXT_TYPE_SYMBOL); }
-    static Object lambda41() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_C_SYMBOL, TEXT_SYMBOL, "3. 빈칸에 알맞은 것을 고르십시오. \"사과 두 (   ) 주세요.\"", TEXT_TYPE_SYMBOL); }
+    static Object questionCInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_C_SYMBOL, TEXT_SYMBOL, "3. 빈칸에 알맞은 것을 고르십시오. \"사과 두 (   ) 주세요.\"", TEXT_TYPE_SYMBOL); }
+    static Object questionCInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_C_SYMBOL, TEXT_SYMBOL, "3. 빈칸에 알맞은 것을 고르십시오. \"사과 두 (   ) 주세요.\"", TEXT_TYPE_SYMBOL); }
 
-    static Object lambda42() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_C_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
-    static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_C_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object choicesCInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_C_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object choicesCInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_C_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda44() throws Throwable { return runtime.setAndCoerceProperty$Ex(C1_SYMBOL, TEXT_SYMBOL, "개", TEXT_TYPE_SYMBOL); }
-    static Object lambda45() throws Throwable { return runtime.setAndCoerceProperty$Ex(C1_SYMBOL, TEXT_SYMBOL, "개", TEXT_TYPE_SYMBOL); }
+    static Object c1Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(C1_SYMBOL, TEXT_SYMBOL, "개", TEXT_TYPE_SYMBOL); }
+    static Object c1InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(C1_SYMBOL, TEXT_SYMBOL, "개", TEXT_TYPE_SYMBOL); }
     public Object c1$Changed() throws Throwable { return markAnswer(C1_SYMBOL, RESULT_C_SYMBOL, true, C2_SYMBOL, C3_SYMBOL, C4_SYMBOL); }
 
-    static Object lambda46() throws Throwable { return runtime.setAndCoerceProperty$Ex(C2_SYMBOL, TEXT_SYMBOL, "명", TEXT_TYPE_SYMBOL); }
-    static Object lambda47() throws Throwable { return runtime.setAndCoerceProperty$Ex(C2_SYMBOL, TEXT_SYMBOL, "명", TEXT_TYPE_SYMBOL); }
+    static Object c2Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(C2_SYMBOL, TEXT_SYMBOL, "명", TEXT_TYPE_SYMBOL); }
+    static Object c2InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(C2_SYMBOL, TEXT_SYMBOL, "명", TEXT_TYPE_SYMBOL); }
     public Object c2$Changed() throws Throwable { return markAnswer(C2_SYMBOL, RESULT_C_SYMBOL, false, C1_SYMBOL, C3_SYMBOL, C4_SYMBOL); }
 
-    static Object lambda48() throws Throwable { return runtime.setAndCoerceProperty$Ex(C3_SYMBOL, TEXT_SYMBOL, "권", TEXT_TYPE_SYMBOL); }
-    static Object lambda49() throws Throwable { return runtime.setAndCoerceProperty$Ex(C3_SYMBOL, TEXT_SYMBOL, "권", TEXT_TYPE_SYMBOL); }
+    static Object c3Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(C3_SYMBOL, TEXT_SYMBOL, "권", TEXT_TYPE_SYMBOL); }
+    static Object c3InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(C3_SYMBOL, TEXT_SYMBOL, "권", TEXT_TYPE_SYMBOL); }
     public Object c3$Changed() throws Throwable { return markAnswer(C3_SYMBOL, RESULT_C_SYMBOL, false, C1_SYMBOL, C2_SYMBOL, C4_SYMBOL); }
 
-    static Object lambda50() throws Throwable { return runtime.setAndCoerceProperty$Ex(C4_SYMBOL, TEXT_SYMBOL, "장", TEXT_TYPE_SYMBOL); }
-    static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(C4_SYMBOL, TEXT_SYMBOL, "장", TEXT_TYPE_SYMBOL); }
+    static Object c4Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(C4_SYMBOL, TEXT_SYMBOL, "장", TEXT_TYPE_SYMBOL); }
+    static Object c4InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(C4_SYMBOL, TEXT_SYMBOL, "장", TEXT_TYPE_SYMBOL); }
     public Object c4$Changed() throws Throwable { return markAnswer(C4_SYMBOL, RESULT_C_SYMBOL, false, C1_SYMBOL, C2_SYMBOL, C3_SYMBOL); }
 
-    static Object lambda52() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_C_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
-    static Object lambda53() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_C_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object resultCInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_C_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object resultCInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_C_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
 
-    static Object lambda54() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_C_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
-    static Object lambda55() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_C_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object spacerCInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_C_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object spacerCInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_C_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda56() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_D_SYMBOL, TEXT_SYMBOL, "4. 일주일은 며칠입니까?", TEXT_TYPE_SYMBOL); }
-    static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_D_SYMBOL, TEXT_SYMBOL, "4. 일주일은 며칠입니까?", TEXT_TYPE_SYMBOL); }
+    static Object questionDInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_D_SYMBOL, TEXT_SYMBOL, "4. 일주일은 며칠입니까?", TEXT_TYPE_SYMBOL); }
+    static Object questionDInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_D_SYMBOL, TEXT_SYMBOL, "4. 일주일은 며칠입니까?", TEXT_TYPE_SYMBOL); }
 
-    static Object lambda58() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_D_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
-    static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_D_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object choicesDInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_D_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object choicesDInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_D_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda60() throws Throwable { return runtime.setAndCoerceProperty$Ex(D1_SYMBOL, TEXT_SYMBOL, "5일", TEXT_TYPE_SYMBOL); }
-    static Object lambda61() throws Throwable { return runtime.setAndCoerceProperty$Ex(D1_SYMBOL, TEXT_SYMBOL, "5일", TEXT_TYPE_SYMBOL); }
+    static Object d1Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(D1_SYMBOL, TEXT_SYMBOL, "5일", TEXT_TYPE_SYMBOL); }
+    static Object d1InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(D1_SYMBOL, TEXT_SYMBOL, "5일", TEXT_TYPE_SYMBOL); }
     public Object d1$Changed() throws Throwable { return markAnswer(D1_SYMBOL, RESULT_D_SYMBOL, false, D2_SYMBOL, D3_SYMBOL, D4_SYMBOL); }
 
-    static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(D2_SYMBOL, TEXT_SYMBOL, "6일", TEXT_TYPE_SYMBOL); }
-    static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(D2_SYMBOL, TEXT_SYMBOL, "6일", TEXT_TYPE_SYMBOL); }
+    static Object d2Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(D2_SYMBOL, TEXT_SYMBOL, "6일", TEXT_TYPE_SYMBOL); }
+    static Object d2InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(D2_SYMBOL, TEXT_SYMBOL, "6일", TEXT_TYPE_SYMBOL); }
     public Object d2$Changed() throws Throwable { return markAnswer(D2_SYMBOL, RESULT_D_SYMBOL, false, D1_SYMBOL, D3_SYMBOL, D4_SYMBOL); }
 
-    static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(D3_SYMBOL, TEXT_SYMBOL, "7일", TEXT_TYPE_SYMBOL); }
-    static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(D3_SYMBOL, TEXT_SYMBOL, "7일", TEXT_TYPE_SYMBOL); }
+    static Object d3Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(D3_SYMBOL, TEXT_SYMBOL, "7일", TEXT_TYPE_SYMBOL); }
+    static Object d3InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(D3_SYMBOL, TEXT_SYMBOL, "7일", TEXT_TYPE_SYMBOL); }
     public Object d3$Changed() throws Throwable { return markAnswer(D3_SYMBOL, RESULT_D_SYMBOL, true, D1_SYMBOL, D2_SYMBOL, D4_SYMBOL); }
 
-    static Object lambda66() throws Throwable { return runtime.setAndCoerceProperty$Ex(D4_SYMBOL, TEXT_SYMBOL, "10일", TEXT_TYPE_SYMBOL); }
-    static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(D4_SYMBOL, TEXT_SYMBOL, "10일", TEXT_TYPE_SYMBOL); }
+    static Object d4Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(D4_SYMBOL, TEXT_SYMBOL, "10일", TEXT_TYPE_SYMBOL); }
+    static Object d4InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(D4_SYMBOL, TEXT_SYMBOL, "10일", TEXT_TYPE_SYMBOL); }
     public Object d4$Changed() throws Throwable { return markAnswer(D4_SYMBOL, RESULT_D_SYMBOL, false, D1_SYMBOL, D2_SYMBOL, D3_SYMBOL); }
 
-    static Object lambda68() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_D_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
-    static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_D_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object resultDInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_D_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object resultDInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_D_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
 
-    static Object lambda70() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_D_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
-    static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_D_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object spacerDInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_D_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object spacerDInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_D_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_E_SYMBOL, TEXT_SYMBOL, "5. '오후 세 시'는 몇 시입니까?", TEXT_TYPE_SYMBOL); }
-    static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_E_SYMBOL, TEXT_SYMBOL, "5. '오후 세 시'는 몇 시입니까?", TEXT_TYPE_SYMBOL); }
+    static Object questionEInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_E_SYMBOL, TEXT_SYMBOL, "5. '오후 세 시'는 몇 시입니까?", TEXT_TYPE_SYMBOL); }
+    static Object questionEInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(QUESTION_E_SYMBOL, TEXT_SYMBOL, "5. '오후 세 시'는 몇 시입니까?", TEXT_TYPE_SYMBOL); }
 
-    static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_E_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
-    static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_E_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object choicesEInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_E_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object choicesEInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(CHOICES_E_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(E1_SYMBOL, TEXT_SYMBOL, "03:00", TEXT_TYPE_SYMBOL); }
-    static Object lambda77() throws Throwable { return runtime.setAndCoerceProperty$Ex(E1_SYMBOL, TEXT_SYMBOL, "03:00", TEXT_TYPE_SYMBOL); }
+    static Object e1Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(E1_SYMBOL, TEXT_SYMBOL, "03:00", TEXT_TYPE_SYMBOL); }
+    static Object e1InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(E1_SYMBOL, TEXT_SYMBOL, "03:00", TEXT_TYPE_SYMBOL); }
     public Object e1$Changed() throws Throwable { return markAnswer(E1_SYMBOL, RESULT_E_SYMBOL, false, E2_SYMBOL, E3_SYMBOL, E4_SYMBOL); }
 
-    static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(E2_SYMBOL, TEXT_SYMBOL, "13:00", TEXT_TYPE_SYMBOL); }
-    static Object lambda79() throws Throwable { return runtime.setAndCoerceProperty$Ex(E2_SYMBOL, TEXT_SYMBOL, "13:00", TEXT_TYPE_SYMBOL); }
+    static Object e2Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(E2_SYMBOL, TEXT_SYMBOL, "13:00", TEXT_TYPE_SYMBOL); }
+    static Object e2InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(E2_SYMBOL, TEXT_SYMBOL, "13:00", TEXT_TYPE_SYMBOL); }
     public Object e2$Changed() throws Throwable { return markAnswer(E2_SYMBOL, RESULT_E_SYMBOL, false, E1_SYMBOL, E3_SYMBOL, E4_SYMBOL); }
 
-    static Object lambda80() throws Throwable { return runtime.setAndCoerceProperty$Ex(E3_SYMBOL, TEXT_SYMBOL, "23:00", TEXT_TYPE_SYMBOL); }
-    static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(E3_SYMBOL, TEXT_SYMBOL, "23:00", TEXT_TYPE_SYMBOL); }
+    static Object e3Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(E3_SYMBOL, TEXT_SYMBOL, "23:00", TEXT_TYPE_SYMBOL); }
+    static Object e3InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(E3_SYMBOL, TEXT_SYMBOL, "23:00", TEXT_TYPE_SYMBOL); }
     public Object e3$Changed() throws Throwable { return markAnswer(E3_SYMBOL, RESULT_E_SYMBOL, false, E1_SYMBOL, E2_SYMBOL, E4_SYMBOL); }
 
-    static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(E4_SYMBOL, TEXT_SYMBOL, "15:00", TEXT_TYPE_SYMBOL); }
-    static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(E4_SYMBOL, TEXT_SYMBOL, "15:00", TEXT_TYPE_SYMBOL); }
+    static Object e4Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(E4_SYMBOL, TEXT_SYMBOL, "15:00", TEXT_TYPE_SYMBOL); }
+    static Object e4InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(E4_SYMBOL, TEXT_SYMBOL, "15:00", TEXT_TYPE_SYMBOL); }
     public Object e4$Changed() throws Throwable { return markAnswer(E4_SYMBOL, RESULT_E_SYMBOL, true, E1_SYMBOL, E2_SYMBOL, E3_SYMBOL); }
 
-    static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_E_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
-    static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_E_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object resultEInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_E_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
+    static Object resultEInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(RESULT_E_SYMBOL, TEXT_SYMBOL, "", TEXT_TYPE_SYMBOL); }
 
-    static Object lambda86() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_E_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
-    static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_E_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object spacerEInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_E_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
+    static Object spacerEInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(SPACER_E_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda88() throws Throwable {
+    static Object verticalInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, VERTICAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE_SYMBOL, "ss.jpg", TEXT_TYPE_SYMBOL);
     }
-    static Object lambda89() throws Throwable {
+    static Object verticalInitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, VERTICAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE_SYMBOL, "ss.jpg", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda90() throws Throwable { return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
-    static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object horizontalInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
+    static Object horizontalInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda92() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
-    static Object lambda93() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+    static Object label1Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+    static Object label1InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda94() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
-    static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+    static Object label2Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+    static Object label2InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda96() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
-    static Object lambda97() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+    static Object label3Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+    static Object label3InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda98() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
-    static Object lambda99() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+    static Object label4Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
+    static Object label4InitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, SPACER_WIDTH, NUMBER_TYPE_SYMBOL); }
 
-    static Object lambda100() throws Throwable { return runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, TEXT_SYMBOL, "Next", TEXT_TYPE_SYMBOL); }
-    static Object lambda101() throws Throwable { return runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, TEXT_SYMBOL, "Next", TEXT_TYPE_SYMBOL); }
+    static Object nextInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, TEXT_SYMBOL, "Next", TEXT_TYPE_SYMBOL); }
+    static Object nextInitAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, TEXT_SYMBOL, "Next", TEXT_TYPE_SYMBOL); }
     public Object next$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("taskG"), CLICK_POSITION, "open another screen");
     }
 
-    static Object lambda102() throws Throwable {
+    static Object banner1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER1_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
-    static Object lambda103() throws Throwable {
+    static Object banner1InitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER1_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object interstitialInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
-    static Object lambda105() throws Throwable {
+    static Object interstitialInitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
@@ -865,7 +870,7 @@ public class task2 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -892,78 +897,78 @@ public class task2 extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formInitProc = new ModuleMethod(frame, 17, null, 0);
         this.task2$Initialize = new ModuleMethod(frame, 18, TASK2_INITIALIZE_SYMBOL, 0);
-        banner2Init = new ModuleMethod(frame, 19, null, 0); banner2InitAlt = new ModuleMethod(frame, 20, null, 0);
-        titleInit = new ModuleMethod(frame, 21, null, 0); titleInitAlt = new ModuleMethod(frame, 22, null, 0);
-        questionAInit = new ModuleMethod(frame, 23, null, 0); questionAInitAlt = new ModuleMethod(frame, 24, null, 0);
-        choicesAInit = new ModuleMethod(frame, 25, null, 0); choicesAInitAlt = new ModuleMethod(frame, 26, null, 0);
-        a1Init = new ModuleMethod(frame, 27, null, 0); a1InitAlt = new ModuleMethod(frame, 28, null, 0);
+        banner2InitProc = new ModuleMethod(frame, 19, null, 0); banner2InitAltProc = new ModuleMethod(frame, 20, null, 0);
+        titleInitProc = new ModuleMethod(frame, 21, null, 0); titleInitAltProc = new ModuleMethod(frame, 22, null, 0);
+        questionAInitProc = new ModuleMethod(frame, 23, null, 0); questionAInitAltProc = new ModuleMethod(frame, 24, null, 0);
+        choicesAInitProc = new ModuleMethod(frame, 25, null, 0); choicesAInitAltProc = new ModuleMethod(frame, 26, null, 0);
+        a1InitProc = new ModuleMethod(frame, 27, null, 0); a1InitAltProc = new ModuleMethod(frame, 28, null, 0);
         this.a1$Changed = new ModuleMethod(frame, 29, A1_CHANGED_SYMBOL, 0);
-        a2Init = new ModuleMethod(frame, 30, null, 0); a2InitAlt = new ModuleMethod(frame, 31, null, 0);
+        a2InitProc = new ModuleMethod(frame, 30, null, 0); a2InitAltProc = new ModuleMethod(frame, 31, null, 0);
         this.a2$Changed = new ModuleMethod(frame, 32, A2_CHANGED_SYMBOL, 0);
-        a3Init = new ModuleMethod(frame, 33, null, 0); a3InitAlt = new ModuleMethod(frame, 34, null, 0);
+        a3InitProc = new ModuleMethod(frame, 33, null, 0); a3InitAltProc = new ModuleMethod(frame, 34, null, 0);
         this.a3$Changed = new ModuleMethod(frame, 35, A3_CHANGED_SYMBOL, 0);
-        a4Init = new ModuleMethod(frame, 36, null, 0); a4InitAlt = new ModuleMethod(frame, 37, null, 0);
+        a4InitProc = new ModuleMethod(frame, 36, null, 0); a4InitAltProc = new ModuleMethod(frame, 37, null, 0);
         this.a4$Changed = new ModuleMethod(frame, 38, A4_CHANGED_SYMBOL, 0);
-        resultAInit = new ModuleMethod(frame, 39, null, 0); resultAInitAlt = new ModuleMethod(frame, 40, null, 0);
-        spacerAInit = new ModuleMethod(frame, 41, null, 0); spacerAInitAlt = new ModuleMethod(frame, 42, null, 0);
-        questionBInit = new ModuleMethod(frame, 43, null, 0); questionBInitAlt = new ModuleMethod(frame, 44, null, 0);
-        choicesBInit = new ModuleMethod(frame, 45, null, 0); choicesBInitAlt = new ModuleMethod(frame, 46, null, 0);
-        b1Init = new ModuleMethod(frame, 47, null, 0); b1InitAlt = new ModuleMethod(frame, 48, null, 0);
+        resultAInitProc = new ModuleMethod(frame, 39, null, 0); resultAInitAltProc = new ModuleMethod(frame, 40, null, 0);
+        spacerAInitProc = new ModuleMethod(frame, 41, null, 0); spacerAInitAltProc = new ModuleMethod(frame, 42, null, 0);
+        questionBInitProc = new ModuleMethod(frame, 43, null, 0); questionBInitAltProc = new ModuleMethod(frame, 44, null, 0);
+        choicesBInitProc = new ModuleMethod(frame, 45, null, 0); choicesBInitAltProc = new ModuleMethod(frame, 46, null, 0);
+        b1InitProc = new ModuleMethod(frame, 47, null, 0); b1InitAltProc = new ModuleMethod(frame, 48, null, 0);
         this.b1$Changed = new ModuleMethod(frame, 49, B1_CHANGED_SYMBOL, 0);
-        b2Init = new ModuleMethod(frame, 50, null, 0); b2InitAlt = new ModuleMethod(frame, 51, null, 0);
+        b2InitProc = new ModuleMethod(frame, 50, null, 0); b2InitAltProc = new ModuleMethod(frame, 51, null, 0);
         this.b2$Changed = new ModuleMethod(frame, 52, B2_CHANGED_SYMBOL, 0);
-        b3Init = new ModuleMethod(frame, 53, null, 0); b3InitAlt = new ModuleMethod(frame, 54, null, 0);
+        b3InitProc = new ModuleMethod(frame, 53, null, 0); b3InitAltProc = new ModuleMethod(frame, 54, null, 0);
         this.b3$Changed = new ModuleMethod(frame, 55, B3_CHANGED_SYMBOL, 0);
-        b4Init = new ModuleMethod(frame, 56, null, 0); b4InitAlt = new ModuleMethod(frame, 57, null, 0);
+        b4InitProc = new ModuleMethod(frame, 56, null, 0); b4InitAltProc = new ModuleMethod(frame, 57, null, 0);
         this.b4$Changed = new ModuleMethod(frame, 58, B4_CHANGED_SYMBOL, 0);
-        resultBInit = new ModuleMethod(frame, 59, null, 0); resultBInitAlt = new ModuleMethod(frame, 60, null, 0);
-        spacerBInit = new ModuleMethod(frame, 61, null, 0); spacerBInitAlt = new ModuleMethod(frame, 62, null, 0);
-        questionCInit = new ModuleMethod(frame, 63, null, 0); questionCInitAlt = new ModuleMethod(frame, 64, null, 0);
-        choicesCInit = new ModuleMethod(frame, 65, null, 0); choicesCInitAlt = new ModuleMethod(frame, 66, null, 0);
-        c1Init = new ModuleMethod(frame, 67, null, 0); c1InitAlt = new ModuleMethod(frame, 68, null, 0);
+        resultBInitProc = new ModuleMethod(frame, 59, null, 0); resultBInitAltProc = new ModuleMethod(frame, 60, null, 0);
+        spacerBInitProc = new ModuleMethod(frame, 61, null, 0); spacerBInitAltProc = new ModuleMethod(frame, 62, null, 0);
+        questionCInitProc = new ModuleMethod(frame, 63, null, 0); questionCInitAltProc = new ModuleMethod(frame, 64, null, 0);
+        choicesCInitProc = new ModuleMethod(frame, 65, null, 0); choicesCInitAltProc = new ModuleMethod(frame, 66, null, 0);
+        c1InitProc = new ModuleMethod(frame, 67, null, 0); c1InitAltProc = new ModuleMethod(frame, 68, null, 0);
         this.c1$Changed = new ModuleMethod(frame, 69, C1_CHANGED_SYMBOL, 0);
-        c2Init = new ModuleMethod(frame, 70, null, 0); c2InitAlt = new ModuleMethod(frame, 71, null, 0);
+        c2InitProc = new ModuleMethod(frame, 70, null, 0); c2InitAltProc = new ModuleMethod(frame, 71, null, 0);
         this.c2$Changed = new ModuleMethod(frame, 72, C2_CHANGED_SYMBOL, 0);
-        c3Init = new ModuleMethod(frame, 73, null, 0); c3InitAlt = new ModuleMethod(frame, 74, null, 0);
+        c3InitProc = new ModuleMethod(frame, 73, null, 0); c3InitAltProc = new ModuleMethod(frame, 74, null, 0);
         this.c3$Changed = new ModuleMethod(frame, 75, C3_CHANGED_SYMBOL, 0);
-        c4Init = new ModuleMethod(frame, 76, null, 0); c4InitAlt = new ModuleMethod(frame, 77, null, 0);
+        c4InitProc = new ModuleMethod(frame, 76, null, 0); c4InitAltProc = new ModuleMethod(frame, 77, null, 0);
         this.c4$Changed = new ModuleMethod(frame, 78, C4_CHANGED_SYMBOL, 0);
-        resultCInit = new ModuleMethod(frame, 79, null, 0); resultCInitAlt = new ModuleMethod(frame, 80, null, 0);
-        spacerCInit = new ModuleMethod(frame, 81, null, 0); spacerCInitAlt = new ModuleMethod(frame, 82, null, 0);
-        questionDInit = new ModuleMethod(frame, 83, null, 0); questionDInitAlt = new ModuleMethod(frame, 84, null, 0);
-        choicesDInit = new ModuleMethod(frame, 85, null, 0); choicesDInitAlt = new ModuleMethod(frame, 86, null, 0);
-        d1Init = new ModuleMethod(frame, 87, null, 0); d1InitAlt = new ModuleMethod(frame, 88, null, 0);
+        resultCInitProc = new ModuleMethod(frame, 79, null, 0); resultCInitAltProc = new ModuleMethod(frame, 80, null, 0);
+        spacerCInitProc = new ModuleMethod(frame, 81, null, 0); spacerCInitAltProc = new ModuleMethod(frame, 82, null, 0);
+        questionDInitProc = new ModuleMethod(frame, 83, null, 0); questionDInitAltProc = new ModuleMethod(frame, 84, null, 0);
+        choicesDInitProc = new ModuleMethod(frame, 85, null, 0); choicesDInitAltProc = new ModuleMethod(frame, 86, null, 0);
+        d1InitProc = new ModuleMethod(frame, 87, null, 0); d1InitAltProc = new ModuleMethod(frame, 88, null, 0);
         this.d1$Changed = new ModuleMethod(frame, 89, D1_CHANGED_SYMBOL, 0);
-        d2Init = new ModuleMethod(frame, 90, null, 0); d2InitAlt = new ModuleMethod(frame, 91, null, 0);
+        d2InitProc = new ModuleMethod(frame, 90, null, 0); d2InitAltProc = new ModuleMethod(frame, 91, null, 0);
         this.d2$Changed = new ModuleMethod(frame, 92, D2_CHANGED_SYMBOL, 0);
-        d3Init = new ModuleMethod(frame, 93, null, 0); d3InitAlt = new ModuleMethod(frame, 94, null, 0);
+        d3InitProc = new ModuleMethod(frame, 93, null, 0); d3InitAltProc = new ModuleMethod(frame, 94, null, 0);
         this.d3$Changed = new ModuleMethod(frame, 95, D3_CHANGED_SYMBOL, 0);
-        d4Init = new ModuleMethod(frame, 96, null, 0); d4InitAlt = new ModuleMethod(frame, 97, null, 0);
+        d4InitProc = new ModuleMethod(frame, 96, null, 0); d4InitAltProc = new ModuleMethod(frame, 97, null, 0);
         this.d4$Changed = new ModuleMethod(frame, 98, D4_CHANGED_SYMBOL, 0);
-        resultDInit = new ModuleMethod(frame, 99, null, 0); resultDInitAlt = new ModuleMethod(frame, 100, null, 0);
-        spacerDInit = new ModuleMethod(frame, 101, null, 0); spacerDInitAlt = new ModuleMethod(frame, 102, null, 0);
-        questionEInit = new ModuleMethod(frame, 103, null, 0); questionEInitAlt = new ModuleMethod(frame, 104, null, 0);
-        choicesEInit = new ModuleMethod(frame, 105, null, 0); choicesEInitAlt = new ModuleMethod(frame, 106, null, 0);
-        e1Init = new ModuleMethod(frame, 107, null, 0); e1InitAlt = new ModuleMethod(frame, 108, null, 0);
+        resultDInitProc = new ModuleMethod(frame, 99, null, 0); resultDInitAltProc = new ModuleMethod(frame, 100, null, 0);
+        spacerDInitProc = new ModuleMethod(frame, 101, null, 0); spacerDInitAltProc = new ModuleMethod(frame, 102, null, 0);
+        questionEInitProc = new ModuleMethod(frame, 103, null, 0); questionEInitAltProc = new ModuleMethod(frame, 104, null, 0);
+        choicesEInitProc = new ModuleMethod(frame, 105, null, 0); choicesEInitAltProc = new ModuleMethod(frame, 106, null, 0);
+        e1InitProc = new ModuleMethod(frame, 107, null, 0); e1InitAltProc = new ModuleMethod(frame, 108, null, 0);
         this.e1$Changed = new ModuleMethod(frame, 109, E1_CHANGED_SYMBOL, 0);
-        e2Init = new ModuleMethod(frame, 110, null, 0); e2InitAlt = new ModuleMethod(frame, 111, null, 0);
+        e2InitProc = new ModuleMethod(frame, 110, null, 0); e2InitAltProc = new ModuleMethod(frame, 111, null, 0);
         this.e2$Changed = new ModuleMethod(frame, 112, E2_CHANGED_SYMBOL, 0);
-        e3Init = new ModuleMethod(frame, 113, null, 0); e3InitAlt = new ModuleMethod(frame, 114, null, 0);
+        e3InitProc = new ModuleMethod(frame, 113, null, 0); e3InitAltProc = new ModuleMethod(frame, 114, null, 0);
         this.e3$Changed = new ModuleMethod(frame, 115, E3_CHANGED_SYMBOL, 0);
-        e4Init = new ModuleMethod(frame, 116, null, 0); e4InitAlt = new ModuleMethod(frame, 117, null, 0);
+        e4InitProc = new ModuleMethod(frame, 116, null, 0); e4InitAltProc = new ModuleMethod(frame, 117, null, 0);
         this.e4$Changed = new ModuleMethod(frame, 118, E4_CHANGED_SYMBOL, 0);
-        resultEInit = new ModuleMethod(frame, 119, null, 0); resultEInitAlt = new ModuleMethod(frame, 120, null, 0);
-        spacerEInit = new ModuleMethod(frame, 121, null, 0); spacerEInitAlt = new ModuleMethod(frame, 122, null, 0);
-        verticalInit = new ModuleMethod(frame, 123, null, 0); verticalInitAlt = new ModuleMethod(frame, 124, null, 0);
-        horizontalInit = new ModuleMethod(frame, 125, null, 0); horizontalInitAlt = new ModuleMethod(frame, 126, null, 0);
-        label1Init = new ModuleMethod(frame, 127, null, 0); label1InitAlt = new ModuleMethod(frame, 128, null, 0);
-        label2Init = new ModuleMethod(frame, 129, null, 0); label2InitAlt = new ModuleMethod(frame, 130, null, 0);
-        label3Init = new ModuleMethod(frame, 131, null, 0); label3InitAlt = new ModuleMethod(frame, 132, null, 0);
-        label4Init = new ModuleMethod(frame, 133, null, 0); label4InitAlt = new ModuleMethod(frame, 134, null, 0);
-        nextInit = new ModuleMethod(frame, 135, null, 0); nextInitAlt = new ModuleMethod(frame, 136, null, 0);
+        resultEInitProc = new ModuleMethod(frame, 119, null, 0); resultEInitAltProc = new ModuleMethod(frame, 120, null, 0);
+        spacerEInitProc = new ModuleMethod(frame, 121, null, 0); spacerEInitAltProc = new ModuleMethod(frame, 122, null, 0);
+        verticalInitProc = new ModuleMethod(frame, 123, null, 0); verticalInitAltProc = new ModuleMethod(frame, 124, null, 0);
+        horizontalInitProc = new ModuleMethod(frame, 125, null, 0); horizontalInitAltProc = new ModuleMethod(frame, 126, null, 0);
+        label1InitProc = new ModuleMethod(frame, 127, null, 0); label1InitAltProc = new ModuleMethod(frame, 128, null, 0);
+        label2InitProc = new ModuleMethod(frame, 129, null, 0); label2InitAltProc = new ModuleMethod(frame, 130, null, 0);
+        label3InitProc = new ModuleMethod(frame, 131, null, 0); label3InitAltProc = new ModuleMethod(frame, 132, null, 0);
+        label4InitProc = new ModuleMethod(frame, 133, null, 0); label4InitAltProc = new ModuleMethod(frame, 134, null, 0);
+        nextInitProc = new ModuleMethod(frame, 135, null, 0); nextInitAltProc = new ModuleMethod(frame, 136, null, 0);
         this.next$Click = new ModuleMethod(frame, 137, NEXT_CLICK_SYMBOL, 0);
-        banner1Init = new ModuleMethod(frame, 138, null, 0); banner1InitAlt = new ModuleMethod(frame, 139, null, 0);
-        interstitialInit = new ModuleMethod(frame, 140, null, 0); interstitialInitAlt = new ModuleMethod(frame, 141, null, 0);
+        banner1InitProc = new ModuleMethod(frame, 138, null, 0); banner1InitAltProc = new ModuleMethod(frame, 139, null, 0);
+        interstitialInitProc = new ModuleMethod(frame, 140, null, 0); interstitialInitAltProc = new ModuleMethod(frame, 141, null, 0);
     }
 
     @Override

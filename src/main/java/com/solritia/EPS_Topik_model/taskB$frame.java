@@ -552,7 +552,7 @@ public class taskB$frame extends ModuleBody
     }
     
     /**
-     * Runs the zero-argument body for a selector. The static lambdaN helpers need no instance, but
+     * Runs the zero-argument body for a selector. The static property thunks need no instance, but
      * the cases that call $main depend on the frame's receiver.
      */
     public Object apply0 (ModuleMethod paramModuleMethod) throws Throwable
@@ -563,266 +563,266 @@ public class taskB$frame extends ModuleBody
       switch (paramModuleMethod.selector)
         {
         case 15: 
-          return taskB.lambda2();
+          return taskB.nullValue();
         case 16: 
           // $define returns no value, so the empty multiple-values object stands in as the
           // procedure's result.
           $main.$define();
           return Values.empty;
         case 17: 
-          return taskB.lambda3();
+          return taskB.formInit();
         case 18: 
           // Returns whatever the form's Initialize handler returns, unchanged.
           return $main.taskB$Initialize();
         case 19: 
-          return taskB.lambda4();
+          return taskB.banner2Init();
         case 20: 
-          return taskB.lambda5();
+          return taskB.banner2InitAlt();
         case 21: 
-          return taskB.lambda6();
+          return taskB.titleInit();
         case 22: 
-          return taskB.lambda7();
+          return taskB.titleInitAlt();
         case 23: 
-          return taskB.lambda8();
+          return taskB.questionAInit();
         case 24: 
-          return taskB.lambda9();
+          return taskB.questionAInitAlt();
         case 25: 
-          return taskB.lambda10();
+          return taskB.choicesAInit();
         case 26: 
-          return taskB.lambda11();
+          return taskB.choicesAInitAlt();
         case 27: 
-          return taskB.lambda12();
+          return taskB.a1Init();
         case 28: 
-          return taskB.lambda13();
+          return taskB.a1InitAlt();
         case 29: 
           // The Changed handlers for the a, b, c, d and e groups follow the same pattern: their
           // result is passed straight back to the caller.
           return $main.a1$Changed();
         case 30: 
-          return taskB.lambda14();
+          return taskB.a2Init();
         case 31: 
-          return taskB.lambda15();
+          return taskB.a2InitAlt();
         case 32: 
           return $main.a2$Changed();
         case 33: 
-          return taskB.lambda16();
+          return taskB.a3Init();
         case 34: 
-          return taskB.lambda17();
+          return taskB.a3InitAlt();
         case 35: 
           return $main.a3$Changed();
         case 36: 
-          return taskB.lambda18();
+          return taskB.a4Init();
         case 37: 
-          return taskB.lambda19();
+          return taskB.a4InitAlt();
         case 38: 
           return $main.a4$Changed();
         case 39: 
-          return taskB.lambda20();
+          return taskB.resultAInit();
         case 40: 
-          return taskB.lambda21();
+          return taskB.resultAInitAlt();
         case 41: 
-          return taskB.lambda22();
+          return taskB.spacerAInit();
         case 42: 
-          return taskB.lambda23();
+          return taskB.spacerAInitAlt();
         case 43: 
-          return taskB.lambda24();
+          return taskB.questionBInit();
         case 44: 
-          return taskB.lambda25();
+          return taskB.questionBInitAlt();
         case 45: 
-          return taskB.lambda26();
+          return taskB.choicesBInit();
         case 46: 
-          return taskB.lambda27();
+          return taskB.choicesBInitAlt();
         case 47: 
-          return taskB.lambda28();
+          return taskB.b1Init();
         case 48: 
-          return taskB.lambda29();
+          return taskB.b1InitAlt();
         case 49: 
           return $main.b1$Changed();
         case 50: 
-          return taskB.lambda30();
+          return taskB.b2Init();
         case 51: 
-          return taskB.lambda31();
+          return taskB.b2InitAlt();
         case 52: 
           return $main.b2$Changed();
         case 53: 
-          return taskB.lambda32();
+          return taskB.b3Init();
         case 54: 
-          return taskB.lambda33();
+          return taskB.b3InitAlt();
         case 55: 
           return $main.b3$Changed();
         case 56: 
-          return taskB.lambda34();
+          return taskB.b4Init();
         case 57: 
-          return taskB.lambda35();
+          return taskB.b4InitAlt();
         case 58: 
           return $main.b4$Changed();
         case 59: 
-          return taskB.lambda36();
+          return taskB.resultBInit();
         case 60: 
-          return taskB.lambda37();
+          return taskB.resultBInitAlt();
         case 61: 
-          return taskB.lambda38();
+          return taskB.spacerBInit();
         case 62: 
-          return taskB.lambda39();
+          return taskB.spacerBInitAlt();
         case 63: 
-          return taskB.lambda40();
+          return taskB.questionCInit();
         case 64: 
-          return taskB.lambda41();
+          return taskB.questionCInitAlt();
         case 65: 
-          return taskB.lambda42();
+          return taskB.choicesCInit();
         case 66: 
-          return taskB.lambda43();
+          return taskB.choicesCInitAlt();
         case 67: 
-          return taskB.lambda44();
+          return taskB.c1Init();
         case 68: 
-          return taskB.lambda45();
+          return taskB.c1InitAlt();
         case 69: 
           return $main.c1$Changed();
         case 70: 
-          return taskB.lambda46();
+          return taskB.c2Init();
         case 71: 
-          return taskB.lambda47();
+          return taskB.c2InitAlt();
         case 72: 
           return $main.c2$Changed();
         case 73: 
-          return taskB.lambda48();
+          return taskB.c3Init();
         case 74: 
-          return taskB.lambda49();
+          return taskB.c3InitAlt();
         case 75: 
           return $main.c3$Changed();
         case 76: 
-          return taskB.lambda50();
+          return taskB.c4Init();
         case 77: 
-          return taskB.lambda51();
+          return taskB.c4InitAlt();
         case 78: 
           return $main.c4$Changed();
         case 79: 
-          return taskB.lambda52();
+          return taskB.resultCInit();
         case 80: 
-          return taskB.lambda53();
+          return taskB.resultCInitAlt();
         case 81: 
-          return taskB.lambda54();
+          return taskB.spacerCInit();
         case 82: 
-          return taskB.lambda55();
+          return taskB.spacerCInitAlt();
         case 83: 
-          return taskB.lambda56();
+          return taskB.questionDInit();
         case 84: 
-          return taskB.lambda57();
+          return taskB.questionDInitAlt();
         case 85: 
-          return taskB.lambda58();
+          return taskB.choicesDInit();
         case 86: 
-          return taskB.lambda59();
+          return taskB.choicesDInitAlt();
         case 87: 
-          return taskB.lambda60();
+          return taskB.d1Init();
         case 88: 
-          return taskB.lambda61();
+          return taskB.d1InitAlt();
         case 89: 
           return $main.d1$Changed();
         case 90: 
-          return taskB.lambda62();
+          return taskB.d2Init();
         case 91: 
-          return taskB.lambda63();
+          return taskB.d2InitAlt();
         case 92: 
           return $main.d2$Changed();
         case 93: 
-          return taskB.lambda64();
+          return taskB.d3Init();
         case 94: 
-          return taskB.lambda65();
+          return taskB.d3InitAlt();
         case 95: 
           return $main.d3$Changed();
         case 96: 
-          return taskB.lambda66();
+          return taskB.d4Init();
         case 97: 
-          return taskB.lambda67();
+          return taskB.d4InitAlt();
         case 98: 
           return $main.d4$Changed();
         case 99: 
-          return taskB.lambda68();
+          return taskB.resultDInit();
         case 100: 
-          return taskB.lambda69();
+          return taskB.resultDInitAlt();
         case 101: 
-          return taskB.lambda70();
+          return taskB.spacerDInit();
         case 102: 
-          return taskB.lambda71();
+          return taskB.spacerDInitAlt();
         case 103: 
-          return taskB.lambda72();
+          return taskB.questionEInit();
         case 104: 
-          return taskB.lambda73();
+          return taskB.questionEInitAlt();
         case 105: 
-          return taskB.lambda74();
+          return taskB.choicesEInit();
         case 106: 
-          return taskB.lambda75();
+          return taskB.choicesEInitAlt();
         case 107: 
-          return taskB.lambda76();
+          return taskB.e1Init();
         case 108: 
-          return taskB.lambda77();
+          return taskB.e1InitAlt();
         case 109: 
           return $main.e1$Changed();
         case 110: 
-          return taskB.lambda78();
+          return taskB.e2Init();
         case 111: 
-          return taskB.lambda79();
+          return taskB.e2InitAlt();
         case 112: 
           return $main.e2$Changed();
         case 113: 
-          return taskB.lambda80();
+          return taskB.e3Init();
         case 114: 
-          return taskB.lambda81();
+          return taskB.e3InitAlt();
         case 115: 
           return $main.e3$Changed();
         case 116: 
-          return taskB.lambda82();
+          return taskB.e4Init();
         case 117: 
-          return taskB.lambda83();
+          return taskB.e4InitAlt();
         case 118: 
           return $main.e4$Changed();
         case 119: 
-          return taskB.lambda84();
+          return taskB.resultEInit();
         case 120: 
-          return taskB.lambda85();
+          return taskB.resultEInitAlt();
         case 121: 
-          return taskB.lambda86();
+          return taskB.spacerEInit();
         case 122: 
-          return taskB.lambda87();
+          return taskB.spacerEInitAlt();
         case 123: 
-          return taskB.lambda88();
+          return taskB.verticalInit();
         case 124: 
-          return taskB.lambda89();
+          return taskB.verticalInitAlt();
         case 125: 
-          return taskB.lambda90();
+          return taskB.horizontalInit();
         case 126: 
-          return taskB.lambda91();
+          return taskB.horizontalInitAlt();
         case 127: 
-          return taskB.lambda92();
+          return taskB.label1Init();
         case 128: 
-          return taskB.lambda93();
+          return taskB.label1InitAlt();
         case 129: 
-          return taskB.lambda94();
+          return taskB.label2Init();
         case 130: 
-          return taskB.lambda95();
+          return taskB.label2InitAlt();
         case 131: 
-          return taskB.lambda96();
+          return taskB.label3Init();
         case 132: 
-          return taskB.lambda97();
+          return taskB.label3InitAlt();
         case 133: 
-          return taskB.lambda98();
+          return taskB.label4Init();
         case 134: 
-          return taskB.lambda99();
+          return taskB.label4InitAlt();
         case 135: 
-          return taskB.lambda100();
+          return taskB.nextInit();
         case 136: 
-          return taskB.lambda101();
+          return taskB.nextInitAlt();
         case 137: 
           // Only the Next Click handler sits at this selector. Its result is returned as is.
           return $main.Next$Click();
         case 138: 
-          return taskB.lambda102();
+          return taskB.banner1Init();
         case 139: 
-          return taskB.lambda103();
+          return taskB.banner1InitAlt();
         case 140: 
-          return taskB.lambda104();
+          return taskB.interstitialInit();
         case 141: 
-          return taskB.lambda105();
+          return taskB.interstitialInitAlt();
         }
       // A selector matched in match0 but missing here would reach ModuleBody's default apply0
       // instead of any taskB code.

@@ -332,7 +332,7 @@ public class taskD$frame extends ModuleBody
       localObject = super.apply0(paramModuleMethod);
       break;
     case 15: 
-      localObject = taskD.lambda2();
+      localObject = taskD.nullValue();
       break;
     case 16: 
       this.$main.$define();
@@ -340,374 +340,374 @@ public class taskD$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 17: 
-      localObject = taskD.lambda3();
+      localObject = taskD.formInit();
       break;
     case 18: 
       localObject = this.$main.taskD$Initialize();
       break;
     case 19: 
-      localObject = taskD.lambda4();
+      localObject = taskD.banner2Init();
       break;
     case 20: 
-      localObject = taskD.lambda5();
+      localObject = taskD.banner2InitAlt();
       break;
     case 21: 
-      localObject = taskD.lambda6();
+      localObject = taskD.titleInit();
       break;
     case 22: 
-      localObject = taskD.lambda7();
+      localObject = taskD.titleInitAlt();
       break;
     case 23: 
-      localObject = taskD.lambda8();
+      localObject = taskD.questionAInit();
       break;
     case 24: 
-      localObject = taskD.lambda9();
+      localObject = taskD.questionAInitAlt();
       break;
     case 25: 
-      localObject = taskD.lambda10();
+      localObject = taskD.choicesAInit();
       break;
     case 26: 
-      localObject = taskD.lambda11();
+      localObject = taskD.choicesAInitAlt();
       break;
     case 27: 
-      localObject = taskD.lambda12();
+      localObject = taskD.a1Init();
       break;
     case 28: 
-      localObject = taskD.lambda13();
+      localObject = taskD.a1InitAlt();
       break;
     case 29: 
       localObject = this.$main.a1$Changed();
       break;
     case 30: 
-      localObject = taskD.lambda14();
+      localObject = taskD.a2Init();
       break;
     case 31: 
-      localObject = taskD.lambda15();
+      localObject = taskD.a2InitAlt();
       break;
     case 32: 
       localObject = this.$main.a2$Changed();
       break;
     case 33: 
-      localObject = taskD.lambda16();
+      localObject = taskD.a3Init();
       break;
     case 34: 
-      localObject = taskD.lambda17();
+      localObject = taskD.a3InitAlt();
       break;
     case 35: 
       localObject = this.$main.a3$Changed();
       break;
     case 36: 
-      localObject = taskD.lambda18();
+      localObject = taskD.a4Init();
       break;
     case 37: 
-      localObject = taskD.lambda19();
+      localObject = taskD.a4InitAlt();
       break;
     case 38: 
       localObject = this.$main.a4$Changed();
       break;
     case 39: 
-      localObject = taskD.lambda20();
+      localObject = taskD.resultAInit();
       break;
     case 40: 
-      localObject = taskD.lambda21();
+      localObject = taskD.resultAInitAlt();
       break;
     case 41: 
-      localObject = taskD.lambda22();
+      localObject = taskD.spacerAInit();
       break;
     case 42: 
-      localObject = taskD.lambda23();
+      localObject = taskD.spacerAInitAlt();
       break;
     case 43: 
-      localObject = taskD.lambda24();
+      localObject = taskD.questionBInit();
       break;
     case 44: 
-      localObject = taskD.lambda25();
+      localObject = taskD.questionBInitAlt();
       break;
     case 45: 
-      localObject = taskD.lambda26();
+      localObject = taskD.choicesBInit();
       break;
     case 46: 
-      localObject = taskD.lambda27();
+      localObject = taskD.choicesBInitAlt();
       break;
     case 47: 
-      localObject = taskD.lambda28();
+      localObject = taskD.b1Init();
       break;
     case 48: 
-      localObject = taskD.lambda29();
+      localObject = taskD.b1InitAlt();
       break;
     case 49: 
       localObject = this.$main.b1$Changed();
       break;
     case 50: 
-      localObject = taskD.lambda30();
+      localObject = taskD.b2Init();
       break;
     case 51: 
-      localObject = taskD.lambda31();
+      localObject = taskD.b2InitAlt();
       break;
     case 52: 
       localObject = this.$main.b2$Changed();
       break;
     case 53: 
-      localObject = taskD.lambda32();
+      localObject = taskD.b3Init();
       break;
     case 54: 
-      localObject = taskD.lambda33();
+      localObject = taskD.b3InitAlt();
       break;
     case 55: 
       localObject = this.$main.b3$Changed();
       break;
     case 56: 
-      localObject = taskD.lambda34();
+      localObject = taskD.b4Init();
       break;
     case 57: 
-      localObject = taskD.lambda35();
+      localObject = taskD.b4InitAlt();
       break;
     case 58: 
       localObject = this.$main.b4$Changed();
       break;
     case 59: 
-      localObject = taskD.lambda36();
+      localObject = taskD.resultBInit();
       break;
     case 60: 
-      localObject = taskD.lambda37();
+      localObject = taskD.resultBInitAlt();
       break;
     case 61: 
-      localObject = taskD.lambda38();
+      localObject = taskD.spacerBInit();
       break;
     case 62: 
-      localObject = taskD.lambda39();
+      localObject = taskD.spacerBInitAlt();
       break;
     case 63: 
-      localObject = taskD.lambda40();
+      localObject = taskD.questionCInit();
       break;
     case 64: 
-      localObject = taskD.lambda41();
+      localObject = taskD.questionCInitAlt();
       break;
     case 65: 
-      localObject = taskD.lambda42();
+      localObject = taskD.choicesCInit();
       break;
     case 66: 
-      localObject = taskD.lambda43();
+      localObject = taskD.choicesCInitAlt();
       break;
     case 67: 
-      localObject = taskD.lambda44();
+      localObject = taskD.c1Init();
       break;
     case 68: 
-      localObject = taskD.lambda45();
+      localObject = taskD.c1InitAlt();
       break;
     case 69: 
       localObject = this.$main.c1$Changed();
       break;
     case 70: 
-      localObject = taskD.lambda46();
+      localObject = taskD.c2Init();
       break;
     case 71: 
-      localObject = taskD.lambda47();
+      localObject = taskD.c2InitAlt();
       break;
     case 72: 
       localObject = this.$main.c2$Changed();
       break;
     case 73: 
-      localObject = taskD.lambda48();
+      localObject = taskD.c3Init();
       break;
     case 74: 
-      localObject = taskD.lambda49();
+      localObject = taskD.c3InitAlt();
       break;
     case 75: 
       localObject = this.$main.c3$Changed();
       break;
     case 76: 
-      localObject = taskD.lambda50();
+      localObject = taskD.c4Init();
       break;
     case 77: 
-      localObject = taskD.lambda51();
+      localObject = taskD.c4InitAlt();
       break;
     case 78: 
       localObject = this.$main.c4$Changed();
       break;
     case 79: 
-      localObject = taskD.lambda52();
+      localObject = taskD.resultCInit();
       break;
     case 80: 
-      localObject = taskD.lambda53();
+      localObject = taskD.resultCInitAlt();
       break;
     case 81: 
-      localObject = taskD.lambda54();
+      localObject = taskD.spacerCInit();
       break;
     case 82: 
-      localObject = taskD.lambda55();
+      localObject = taskD.spacerCInitAlt();
       break;
     case 83: 
-      localObject = taskD.lambda56();
+      localObject = taskD.questionDInit();
       break;
     case 84: 
-      localObject = taskD.lambda57();
+      localObject = taskD.questionDInitAlt();
       break;
     case 85: 
-      localObject = taskD.lambda58();
+      localObject = taskD.choicesDInit();
       break;
     case 86: 
-      localObject = taskD.lambda59();
+      localObject = taskD.choicesDInitAlt();
       break;
     case 87: 
-      localObject = taskD.lambda60();
+      localObject = taskD.d1Init();
       break;
     case 88: 
-      localObject = taskD.lambda61();
+      localObject = taskD.d1InitAlt();
       break;
     case 89: 
       localObject = this.$main.d1$Changed();
       break;
     case 90: 
-      localObject = taskD.lambda62();
+      localObject = taskD.d2Init();
       break;
     case 91: 
-      localObject = taskD.lambda63();
+      localObject = taskD.d2InitAlt();
       break;
     case 92: 
       localObject = this.$main.d2$Changed();
       break;
     case 93: 
-      localObject = taskD.lambda64();
+      localObject = taskD.d3Init();
       break;
     case 94: 
-      localObject = taskD.lambda65();
+      localObject = taskD.d3InitAlt();
       break;
     case 95: 
       localObject = this.$main.d3$Changed();
       break;
     case 96: 
-      localObject = taskD.lambda66();
+      localObject = taskD.d4Init();
       break;
     case 97: 
-      localObject = taskD.lambda67();
+      localObject = taskD.d4InitAlt();
       break;
     case 98: 
       localObject = this.$main.d4$Changed();
       break;
     case 99: 
-      localObject = taskD.lambda68();
+      localObject = taskD.resultDInit();
       break;
     case 100: 
-      localObject = taskD.lambda69();
+      localObject = taskD.resultDInitAlt();
       break;
     case 101: 
-      localObject = taskD.lambda70();
+      localObject = taskD.spacerDInit();
       break;
     case 102: 
-      localObject = taskD.lambda71();
+      localObject = taskD.spacerDInitAlt();
       break;
     case 103: 
-      localObject = taskD.lambda72();
+      localObject = taskD.questionEInit();
       break;
     case 104: 
-      localObject = taskD.lambda73();
+      localObject = taskD.questionEInitAlt();
       break;
     case 105: 
-      localObject = taskD.lambda74();
+      localObject = taskD.choicesEInit();
       break;
     case 106: 
-      localObject = taskD.lambda75();
+      localObject = taskD.choicesEInitAlt();
       break;
     case 107: 
-      localObject = taskD.lambda76();
+      localObject = taskD.e1Init();
       break;
     case 108: 
-      localObject = taskD.lambda77();
+      localObject = taskD.e1InitAlt();
       break;
     case 109: 
       localObject = this.$main.e1$Changed();
       break;
     case 110: 
-      localObject = taskD.lambda78();
+      localObject = taskD.e2Init();
       break;
     case 111: 
-      localObject = taskD.lambda79();
+      localObject = taskD.e2InitAlt();
       break;
     case 112: 
       localObject = this.$main.e2$Changed();
       break;
     case 113: 
-      localObject = taskD.lambda80();
+      localObject = taskD.e3Init();
       break;
     case 114: 
-      localObject = taskD.lambda81();
+      localObject = taskD.e3InitAlt();
       break;
     case 115: 
       localObject = this.$main.e3$Changed();
       break;
     case 116: 
-      localObject = taskD.lambda82();
+      localObject = taskD.e4Init();
       break;
     case 117: 
-      localObject = taskD.lambda83();
+      localObject = taskD.e4InitAlt();
       break;
     case 118: 
       localObject = this.$main.e4$Changed();
       break;
     case 119: 
-      localObject = taskD.lambda84();
+      localObject = taskD.resultEInit();
       break;
     case 120: 
-      localObject = taskD.lambda85();
+      localObject = taskD.resultEInitAlt();
       break;
     case 121: 
-      localObject = taskD.lambda86();
+      localObject = taskD.spacerEInit();
       break;
     case 122: 
-      localObject = taskD.lambda87();
+      localObject = taskD.spacerEInitAlt();
       break;
     case 123: 
-      localObject = taskD.lambda88();
+      localObject = taskD.verticalInit();
       break;
     case 124: 
-      localObject = taskD.lambda89();
+      localObject = taskD.verticalInitAlt();
       break;
     case 125: 
-      localObject = taskD.lambda90();
+      localObject = taskD.horizontalInit();
       break;
     case 126: 
-      localObject = taskD.lambda91();
+      localObject = taskD.horizontalInitAlt();
       break;
     case 127: 
-      localObject = taskD.lambda92();
+      localObject = taskD.label1Init();
       break;
     case 128: 
-      localObject = taskD.lambda93();
+      localObject = taskD.label1InitAlt();
       break;
     case 129: 
-      localObject = taskD.lambda94();
+      localObject = taskD.label2Init();
       break;
     case 130: 
-      localObject = taskD.lambda95();
+      localObject = taskD.label2InitAlt();
       break;
     case 131: 
-      localObject = taskD.lambda96();
+      localObject = taskD.label3Init();
       break;
     case 132: 
-      localObject = taskD.lambda97();
+      localObject = taskD.label3InitAlt();
       break;
     case 133: 
-      localObject = taskD.lambda98();
+      localObject = taskD.label4Init();
       break;
     case 134: 
-      localObject = taskD.lambda99();
+      localObject = taskD.label4InitAlt();
       break;
     case 135: 
-      localObject = taskD.lambda100();
+      localObject = taskD.nextInit();
       break;
     case 136: 
-      localObject = taskD.lambda101();
+      localObject = taskD.nextInitAlt();
       break;
     case 137: 
       localObject = this.$main.Next$Click();
       break;
     case 138: 
-      localObject = taskD.lambda102();
+      localObject = taskD.banner1Init();
       break;
     // Last case, so the missing break does not fall into anything.
     case 139: 
-      localObject = taskD.lambda103();
+      localObject = taskD.banner1InitAlt();
     }
     return localObject;
   }

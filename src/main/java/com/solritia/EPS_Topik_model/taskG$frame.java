@@ -34,261 +34,261 @@ public class taskG$frame extends ModuleBody
       // Unknown selectors go to ModuleBody, which reports them as not handled by this frame.
       return super.apply0(paramModuleMethod);
     case 15: 
-      return taskG.lambda2();
+      return taskG.nullValue();
     case 16: 
       // $define returns nothing, so Values.empty stands for "no value" to the Scheme caller.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return taskG.lambda3();
+      return taskG.formInit();
     case 18: 
       return this.$main.taskG$Initialize();
     case 19: 
-      return taskG.lambda4();
+      return taskG.banner2Init();
     case 20: 
-      return taskG.lambda5();
+      return taskG.banner2InitAlt();
     case 21: 
-      return taskG.lambda6();
+      return taskG.titleInit();
     case 22: 
-      return taskG.lambda7();
+      return taskG.titleInitAlt();
     case 23: 
-      return taskG.lambda8();
+      return taskG.questionAInit();
     case 24: 
-      return taskG.lambda9();
+      return taskG.questionAInitAlt();
     case 25: 
-      return taskG.lambda10();
+      return taskG.choicesAInit();
     case 26: 
-      return taskG.lambda11();
+      return taskG.choicesAInitAlt();
     case 27: 
-      return taskG.lambda12();
+      return taskG.a1Init();
     case 28: 
-      return taskG.lambda13();
+      return taskG.a1InitAlt();
     case 29: 
       return this.$main.a1$Changed();
     case 30: 
-      return taskG.lambda14();
+      return taskG.a2Init();
     case 31: 
-      return taskG.lambda15();
+      return taskG.a2InitAlt();
     case 32: 
       return this.$main.a2$Changed();
     case 33: 
-      return taskG.lambda16();
+      return taskG.a3Init();
     case 34: 
-      return taskG.lambda17();
+      return taskG.a3InitAlt();
     case 35: 
       return this.$main.a3$Changed();
     case 36: 
-      return taskG.lambda18();
+      return taskG.a4Init();
     case 37: 
-      return taskG.lambda19();
+      return taskG.a4InitAlt();
     case 38: 
       return this.$main.a4$Changed();
     case 39: 
-      return taskG.lambda20();
+      return taskG.resultAInit();
     case 40: 
-      return taskG.lambda21();
+      return taskG.resultAInitAlt();
     case 41: 
-      return taskG.lambda22();
+      return taskG.spacerAInit();
     case 42: 
-      return taskG.lambda23();
+      return taskG.spacerAInitAlt();
     case 43: 
-      return taskG.lambda24();
+      return taskG.questionBInit();
     case 44: 
-      return taskG.lambda25();
+      return taskG.questionBInitAlt();
     case 45: 
-      return taskG.lambda26();
+      return taskG.choicesBInit();
     case 46: 
-      return taskG.lambda27();
+      return taskG.choicesBInitAlt();
     case 47: 
-      return taskG.lambda28();
+      return taskG.b1Init();
     case 48: 
-      return taskG.lambda29();
+      return taskG.b1InitAlt();
     case 49: 
       return this.$main.b1$Changed();
     case 50: 
-      return taskG.lambda30();
+      return taskG.b2Init();
     case 51: 
-      return taskG.lambda31();
+      return taskG.b2InitAlt();
     case 52: 
       return this.$main.b2$Changed();
     case 53: 
-      return taskG.lambda32();
+      return taskG.b3Init();
     case 54: 
-      return taskG.lambda33();
+      return taskG.b3InitAlt();
     case 55: 
       return this.$main.b3$Changed();
     case 56: 
-      return taskG.lambda34();
+      return taskG.b4Init();
     case 57: 
-      return taskG.lambda35();
+      return taskG.b4InitAlt();
     case 58: 
       return this.$main.b4$Changed();
     case 59: 
-      return taskG.lambda36();
+      return taskG.resultBInit();
     case 60: 
-      return taskG.lambda37();
+      return taskG.resultBInitAlt();
     case 61: 
-      return taskG.lambda38();
+      return taskG.spacerBInit();
     case 62: 
-      return taskG.lambda39();
+      return taskG.spacerBInitAlt();
     case 63: 
-      return taskG.lambda40();
+      return taskG.questionCInit();
     case 64: 
-      return taskG.lambda41();
+      return taskG.questionCInitAlt();
     case 65: 
-      return taskG.lambda42();
+      return taskG.choicesCInit();
     case 66: 
-      return taskG.lambda43();
+      return taskG.choicesCInitAlt();
     case 67: 
-      return taskG.lambda44();
+      return taskG.c1Init();
     case 68: 
-      return taskG.lambda45();
+      return taskG.c1InitAlt();
     case 69: 
       return this.$main.c1$Changed();
     case 70: 
-      return taskG.lambda46();
+      return taskG.c2Init();
     case 71: 
-      return taskG.lambda47();
+      return taskG.c2InitAlt();
     case 72: 
       return this.$main.c2$Changed();
     case 73: 
-      return taskG.lambda48();
+      return taskG.c3Init();
     case 74: 
-      return taskG.lambda49();
+      return taskG.c3InitAlt();
     case 75: 
       return this.$main.c3$Changed();
     case 76: 
-      return taskG.lambda50();
+      return taskG.c4Init();
     case 77: 
-      return taskG.lambda51();
+      return taskG.c4InitAlt();
     case 78: 
       return this.$main.c4$Changed();
     case 79: 
-      return taskG.lambda52();
+      return taskG.resultCInit();
     case 80: 
-      return taskG.lambda53();
+      return taskG.resultCInitAlt();
     case 81: 
-      return taskG.lambda54();
+      return taskG.spacerCInit();
     case 82: 
-      return taskG.lambda55();
+      return taskG.spacerCInitAlt();
     case 83: 
-      return taskG.lambda56();
+      return taskG.questionDInit();
     case 84: 
-      return taskG.lambda57();
+      return taskG.questionDInitAlt();
     case 85: 
-      return taskG.lambda58();
+      return taskG.choicesDInit();
     case 86: 
-      return taskG.lambda59();
+      return taskG.choicesDInitAlt();
     case 87: 
-      return taskG.lambda60();
+      return taskG.d1Init();
     case 88: 
-      return taskG.lambda61();
+      return taskG.d1InitAlt();
     case 89: 
       return this.$main.d1$Changed();
     case 90: 
-      return taskG.lambda62();
+      return taskG.d2Init();
     case 91: 
-      return taskG.lambda63();
+      return taskG.d2InitAlt();
     case 92: 
       return this.$main.d2$Changed();
     case 93: 
-      return taskG.lambda64();
+      return taskG.d3Init();
     case 94: 
-      return taskG.lambda65();
+      return taskG.d3InitAlt();
     case 95: 
       return this.$main.d3$Changed();
     case 96: 
-      return taskG.lambda66();
+      return taskG.d4Init();
     case 97: 
-      return taskG.lambda67();
+      return taskG.d4InitAlt();
     case 98: 
       return this.$main.d4$Changed();
     case 99: 
-      return taskG.lambda68();
+      return taskG.resultDInit();
     case 100: 
-      return taskG.lambda69();
+      return taskG.resultDInitAlt();
     case 101: 
-      return taskG.lambda70();
+      return taskG.spacerDInit();
     case 102: 
-      return taskG.lambda71();
+      return taskG.spacerDInitAlt();
     case 103: 
-      return taskG.lambda72();
+      return taskG.questionEInit();
     case 104: 
-      return taskG.lambda73();
+      return taskG.questionEInitAlt();
     case 105: 
-      return taskG.lambda74();
+      return taskG.choicesEInit();
     case 106: 
-      return taskG.lambda75();
+      return taskG.choicesEInitAlt();
     case 107: 
-      return taskG.lambda76();
+      return taskG.e1Init();
     case 108: 
-      return taskG.lambda77();
+      return taskG.e1InitAlt();
     case 109: 
       return this.$main.e1$Changed();
     case 110: 
-      return taskG.lambda78();
+      return taskG.e2Init();
     case 111: 
-      return taskG.lambda79();
+      return taskG.e2InitAlt();
     case 112: 
       return this.$main.e2$Changed();
     case 113: 
-      return taskG.lambda80();
+      return taskG.e3Init();
     case 114: 
-      return taskG.lambda81();
+      return taskG.e3InitAlt();
     case 115: 
       return this.$main.e3$Changed();
     case 116: 
-      return taskG.lambda82();
+      return taskG.e4Init();
     case 117: 
-      return taskG.lambda83();
+      return taskG.e4InitAlt();
     case 118: 
       return this.$main.e4$Changed();
     case 119: 
-      return taskG.lambda84();
+      return taskG.resultEInit();
     case 120: 
-      return taskG.lambda85();
+      return taskG.resultEInitAlt();
     case 121: 
-      return taskG.lambda86();
+      return taskG.spacerEInit();
     case 122: 
-      return taskG.lambda87();
+      return taskG.spacerEInitAlt();
     case 123: 
-      return taskG.lambda88();
+      return taskG.verticalInit();
     case 124: 
-      return taskG.lambda89();
+      return taskG.verticalInitAlt();
     case 125: 
-      return taskG.lambda90();
+      return taskG.horizontalInit();
     case 126: 
-      return taskG.lambda91();
+      return taskG.horizontalInitAlt();
     case 127: 
-      return taskG.lambda92();
+      return taskG.label1Init();
     case 128: 
-      return taskG.lambda93();
+      return taskG.label1InitAlt();
     case 129: 
-      return taskG.lambda94();
+      return taskG.label2Init();
     case 130: 
-      return taskG.lambda95();
+      return taskG.label2InitAlt();
     case 131: 
-      return taskG.lambda96();
+      return taskG.label3Init();
     case 132: 
-      return taskG.lambda97();
+      return taskG.label3InitAlt();
     case 133: 
-      return taskG.lambda98();
+      return taskG.label4Init();
     case 134: 
-      return taskG.lambda99();
+      return taskG.label4InitAlt();
     case 135: 
-      return taskG.lambda100();
+      return taskG.button1Init();
     case 136: 
-      return taskG.lambda101();
+      return taskG.button1InitAlt();
     case 137: 
       return this.$main.Button1$Click();
     case 138: 
-      return taskG.lambda102();
+      return taskG.banner1Init();
     case 139: 
-      return taskG.lambda103();
+      return taskG.banner1InitAlt();
     case 140: 
-      return taskG.lambda104();
+      return taskG.interstitialInit();
     case 141: 
-      return taskG.lambda105();
+      return taskG.interstitialInitAlt();
     }
   }
   

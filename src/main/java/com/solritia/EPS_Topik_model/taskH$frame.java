@@ -360,10 +360,8 @@ public class taskH$frame extends ModuleBody {
     }
 
     /**
-     * No-argument entry point. Most selectors call static lambdaN helpers on taskH, while those
+     * No-argument entry point. Most selectors call static property thunks on taskH, while those
      * for Initialize, $define, the xN$Changed handlers and Next$Click run on the $main instance.
-     * The lambda numbers do not follow the selector numbers in step, so look up each pair rather
-     * than working out one from the other.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
@@ -375,234 +373,234 @@ public class taskH$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 15:
-                return taskH.lambda2();
+                return taskH.nullValue();
             case 17:
-                return taskH.lambda3();
+                return taskH.formInit();
             case 19:
-                return taskH.lambda4();
+                return taskH.banner2Init();
             case 20:
-                return taskH.lambda5();
+                return taskH.banner2InitAlt();
             case 21:
-                return taskH.lambda6();
+                return taskH.titleInit();
             case 22:
-                return taskH.lambda7();
+                return taskH.titleInitAlt();
             case 23:
-                return taskH.lambda8();
+                return taskH.questionAInit();
             case 24:
-                return taskH.lambda9();
+                return taskH.questionAInitAlt();
             case 25:
-                return taskH.lambda10();
+                return taskH.choicesAInit();
             case 26:
-                return taskH.lambda11();
+                return taskH.choicesAInitAlt();
             case 27:
-                return taskH.lambda12();
+                return taskH.a1Init();
             case 28:
-                return taskH.lambda13();
+                return taskH.a1InitAlt();
             case 29:
                 // Instance handlers come in groups of four: selectors 29, 32, 35 and 38 for a1 to
                 // a4, with matching runs for b (49 to 58), c (69 to 78), d (89 to 98) and e (109
                 // to 118). The lambdas in between are static.
                 return this.$main.a1$Changed();
             case 30:
-                return taskH.lambda14();
+                return taskH.a2Init();
             case 31:
-                return taskH.lambda15();
+                return taskH.a2InitAlt();
             case 32:
                 return this.$main.a2$Changed();
             case 33:
-                return taskH.lambda16();
+                return taskH.a3Init();
             case 34:
-                return taskH.lambda17();
+                return taskH.a3InitAlt();
             case 35:
                 return this.$main.a3$Changed();
             case 36:
-                return taskH.lambda18();
+                return taskH.a4Init();
             case 37:
-                return taskH.lambda19();
+                return taskH.a4InitAlt();
             case 38:
                 return this.$main.a4$Changed();
             case 39:
-                return taskH.lambda20();
+                return taskH.resultAInit();
             case 40:
-                return taskH.lambda21();
+                return taskH.resultAInitAlt();
             case 41:
-                return taskH.lambda22();
+                return taskH.spacerAInit();
             case 42:
-                return taskH.lambda23();
+                return taskH.spacerAInitAlt();
             case 43:
-                return taskH.lambda24();
+                return taskH.questionBInit();
             case 44:
-                return taskH.lambda25();
+                return taskH.questionBInitAlt();
             case 45:
-                return taskH.lambda26();
+                return taskH.choicesBInit();
             case 46:
-                return taskH.lambda27();
+                return taskH.choicesBInitAlt();
             case 47:
-                return taskH.lambda28();
+                return taskH.b1Init();
             case 48:
-                return taskH.lambda29();
+                return taskH.b1InitAlt();
             case 49:
                 return this.$main.b1$Changed();
             case 50:
-                return taskH.lambda30();
+                return taskH.b2Init();
             case 51:
-                return taskH.lambda31();
+                return taskH.b2InitAlt();
             case 52:
                 return this.$main.b2$Changed();
             case 53:
-                return taskH.lambda32();
+                return taskH.b3Init();
             case 54:
-                return taskH.lambda33();
+                return taskH.b3InitAlt();
             case 55:
                 return this.$main.b3$Changed();
             case 56:
-                return taskH.lambda34();
+                return taskH.b4Init();
             case 57:
-                return taskH.lambda35();
+                return taskH.b4InitAlt();
             case 58:
                 return this.$main.b4$Changed();
             case 59:
-                return taskH.lambda36();
+                return taskH.resultBInit();
             case 60:
-                return taskH.lambda37();
+                return taskH.resultBInitAlt();
             case 61:
-                return taskH.lambda38();
+                return taskH.spacerBInit();
             case 62:
-                return taskH.lambda39();
+                return taskH.spacerBInitAlt();
             case 63:
-                return taskH.lambda40();
+                return taskH.questionCInit();
             case 64:
-                return taskH.lambda41();
+                return taskH.questionCInitAlt();
             case 65:
-                return taskH.lambda42();
+                return taskH.choicesCInit();
             case 66:
-                return taskH.lambda43();
+                return taskH.choicesCInitAlt();
             case 67:
-                return taskH.lambda44();
+                return taskH.c1Init();
             case 68:
-                return taskH.lambda45();
+                return taskH.c1InitAlt();
             case 69:
                 return this.$main.c1$Changed();
             case 70:
-                return taskH.lambda46();
+                return taskH.c2Init();
             case 71:
-                return taskH.lambda47();
+                return taskH.c2InitAlt();
             case 72:
                 return this.$main.c2$Changed();
             case 73:
-                return taskH.lambda48();
+                return taskH.c3Init();
             case 74:
-                return taskH.lambda49();
+                return taskH.c3InitAlt();
             case 75:
                 return this.$main.c3$Changed();
             case 76:
-                return taskH.lambda50();
+                return taskH.c4Init();
             case 77:
-                return taskH.lambda51();
+                return taskH.c4InitAlt();
             case 78:
                 return this.$main.c4$Changed();
             case 79:
-                return taskH.lambda52();
+                return taskH.resultCInit();
             case 80:
-                return taskH.lambda53();
+                return taskH.resultCInitAlt();
             case 81:
-                return taskH.lambda54();
+                return taskH.spacerCInit();
             case 82:
-                return taskH.lambda55();
+                return taskH.spacerCInitAlt();
             case 83:
-                return taskH.lambda56();
+                return taskH.questionDInit();
             case 84:
-                return taskH.lambda57();
+                return taskH.questionDInitAlt();
             case 85:
-                return taskH.lambda58();
+                return taskH.choicesDInit();
             case 86:
-                return taskH.lambda59();
+                return taskH.choicesDInitAlt();
             case 87:
-                return taskH.lambda60();
+                return taskH.d1Init();
             case 88:
-                return taskH.lambda61();
+                return taskH.d1InitAlt();
             case 89:
                 return this.$main.d1$Changed();
             case 90:
-                return taskH.lambda62();
+                return taskH.d2Init();
             case 91:
-                return taskH.lambda63();
+                return taskH.d2InitAlt();
             case 92:
                 return this.$main.d2$Changed();
             case 93:
-                return taskH.lambda64();
+                return taskH.d3Init();
             case 94:
-                return taskH.lambda65();
+                return taskH.d3InitAlt();
             case 95:
                 return this.$main.d3$Changed();
             case 96:
-                return taskH.lambda66();
+                return taskH.d4Init();
             case 97:
-                return taskH.lambda67();
+                return taskH.d4InitAlt();
             case 98:
                 return this.$main.d4$Changed();
             case 99:
-                return taskH.lambda68();
+                return taskH.resultDInit();
             case 100:
-                return taskH.lambda69();
+                return taskH.resultDInitAlt();
             case 101:
-                return taskH.lambda70();
+                return taskH.spacerDInit();
             case 102:
-                return taskH.lambda71();
+                return taskH.spacerDInitAlt();
             case 103:
-                return taskH.lambda72();
+                return taskH.questionEInit();
             case 104:
-                return taskH.lambda73();
+                return taskH.questionEInitAlt();
             case 105:
-                return taskH.lambda74();
+                return taskH.choicesEInit();
             case 106:
-                return taskH.lambda75();
+                return taskH.choicesEInitAlt();
             case 107:
-                return taskH.lambda76();
+                return taskH.e1Init();
             case 108:
-                return taskH.lambda77();
+                return taskH.e1InitAlt();
             case 109:
                 return this.$main.e1$Changed();
             case 110:
-                return taskH.lambda78();
+                return taskH.e2Init();
             case 111:
-                return taskH.lambda79();
+                return taskH.e2InitAlt();
             case 112:
                 return this.$main.e2$Changed();
             case 113:
-                return taskH.lambda80();
+                return taskH.e3Init();
             case 114:
-                return taskH.lambda81();
+                return taskH.e3InitAlt();
             case 115:
                 return this.$main.e3$Changed();
             case 116:
-                return taskH.lambda82();
+                return taskH.e4Init();
             case 117:
-                return taskH.lambda83();
+                return taskH.e4InitAlt();
             case 118:
                 return this.$main.e4$Changed();
             case 119:
-                return taskH.lambda84();
+                return taskH.resultEInit();
             case 120:
-                return taskH.lambda85();
+                return taskH.resultEInitAlt();
             case 121:
-                return taskH.lambda86();
+                return taskH.spacerEInit();
             case 122:
-                return taskH.lambda87();
+                return taskH.spacerEInitAlt();
             case 123:
-                return taskH.lambda88();
+                return taskH.horizontalInit();
             case 124:
-                return taskH.lambda89();
+                return taskH.horizontalInitAlt();
             case 125:
-                return taskH.lambda90();
+                return taskH.nextInit();
             case 126:
-                return taskH.lambda91();
+                return taskH.nextInitAlt();
             // Cases 127 to 129 are listed out of order. A Java switch matches by value, so the
             // order has no effect.
             case 129:
-                return taskH.lambda93();
+                return taskH.banner1InitAlt();
             case 128:
-                return taskH.lambda92();
+                return taskH.banner1Init();
             case 127:
                 // Selector 127 runs the Next click handler on the instance.
                 return this.$main.Next$Click();
