@@ -317,7 +317,6 @@ public class task3$frame extends ModuleBody {
             // Same selector as two-argument case 3 in apply2. This is the one-argument form of
             // lookup-in-form-environment.
             case 3: {
-                task3 task = this.$main;
                 Symbol symbol;
                 // match1 has already checked that the argument is a Symbol. The catch still turns
                 // a direct apply1 call with a wrong type into a Scheme WrongType error that names
@@ -327,10 +326,9 @@ public class task3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return task.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                task3 task = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -339,7 +337,7 @@ public class task3$frame extends ModuleBody {
                 }
                 // Converted to Boolean.TRUE or Boolean.FALSE because the Scheme side receives an
                 // Object, not a Java boolean.
-                return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -424,37 +422,34 @@ public class task3$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                task3 task = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                task.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // The two-argument form of selector 3 must keep the same Symbol check as the
             // one-argument form in apply1.
             case 3: {
-                task3 task = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return task.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                task3 task = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                task.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -519,7 +514,6 @@ public class task3$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13: {
-                task3 task = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -548,7 +542,7 @@ public class task3$frame extends ModuleBody {
                 }
                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the Scheme
                 // caller.
-                return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

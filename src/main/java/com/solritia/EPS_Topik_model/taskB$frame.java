@@ -894,20 +894,15 @@ public class taskB$frame extends ModuleBody
      */
     public Object apply1 (ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
     {
-      taskB main;
-      int argIndex;
       Symbol symbol;
       switch (paramModuleMethod.selector)
         {
         case 1: 
-          main = $main;
-          main.androidLogForm(paramObject);
+          $main.androidLogForm(paramObject);
           return Values.empty;
         // Selector 3 is also handled in apply2 with a second argument. This one-argument form
         // calls the single-parameter lookupInFormEnvironment overload.
         case 3:
-          main = $main;
-          argIndex = 1;
           try
             {
               symbol = (Symbol) paramObject;
@@ -916,33 +911,28 @@ public class taskB$frame extends ModuleBody
           {
             // A failed cast is reported as a Scheme-level WrongType naming the procedure and the
             // 1-based argument position, rather than as a raw ClassCastException.
-            throw new WrongType(e, "lookup-in-form-environment", argIndex, paramObject);
+            throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
           }
-          return main.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         case  5:
-          main = $main;
-          argIndex = 1;
           try
             {
               symbol = (Symbol) paramObject;
             }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "is-bound-in-form-environment", argIndex, paramObject);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
           }
           // Converts the Java boolean to a boxed Boolean, because apply must return an Object.
-          return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 10: 
-          main = $main;
-          main.addToFormDoAfterCreation(paramObject);
+          $main.addToFormDoAfterCreation(paramObject);
           return Values.empty;
         case 11: 
-          main = $main;
-          main.sendError(paramObject);
+          $main.sendError(paramObject);
           return Values.empty;
         case 12: 
-          main = $main;
-          main.processException(paramObject);
+          $main.processException(paramObject);
           return Values.empty;
         }
       // Selectors not handled here fall back to the ModuleBody default for one argument.
@@ -1013,50 +1003,42 @@ public class taskB$frame extends ModuleBody
      */
     public Object apply2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
     {
-      taskB main;
-      int argIndex;
       Symbol symbol;
       switch (paramModuleMethod.selector)
         {
         case 2:
-          main = $main;
-          argIndex = 1;
           try
             {
               symbol = (Symbol) paramObject1;
             }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-form-environment", argIndex, paramObject1);
+            throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
           }
-          main.addToFormEnvironment(symbol, paramObject2);
+          $main.addToFormEnvironment(symbol, paramObject2);
           return Values.empty;
         // Same selector as the one-argument lookup. Here the extra argument is passed to the
         // two-parameter overload.
         case 3:
-          main = $main;
-          argIndex = 1;
           try
             {
               symbol = (Symbol) paramObject1;
             }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "lookup-in-form-environment", argIndex, paramObject1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
           }
-          return main.lookupInFormEnvironment(symbol, paramObject2);
+          return $main.lookupInFormEnvironment(symbol, paramObject2);
         case 6:
-          main = $main;
-          argIndex = 1;
           try
             {
               symbol = (Symbol) paramObject1;
             }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-global-var-environment", argIndex, paramObject1);
+            throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
           }
-          main.addToGlobalVarEnvironment(symbol, paramObject2);
+          $main.addToGlobalVarEnvironment(symbol, paramObject2);
           return Values.empty;
         // These cases pass both objects through with no cast, consistent with match2 accepting any
         // type for them.
@@ -1112,13 +1094,11 @@ public class taskB$frame extends ModuleBody
     }
     
     /**
-     * Four-argument apply. Selector 13 casts its arguments one at a time, and argIndex is updated
+     * Four-argument apply. Selector 13 casts its arguments one at a time, and 1 is updated
      * before each cast so that WrongType names the failing position.
      */
     public Object apply4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
     {
-      taskB main;
-      int argIndex;
       Component component;
       String componentName;
       String eventName;
@@ -1132,46 +1112,41 @@ public class taskB$frame extends ModuleBody
         // Casts the first argument to Component, the second and third to String, and the fourth to
         // Object[] before calling dispatchEvent.
         case 13: 
-          main = $main;
-          argIndex = 1;
           try
             {
               component = (Component) paramObject1;
             }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "dispatchEvent", argIndex, paramObject1);
+            throw new WrongType(e, "dispatchEvent", 1, paramObject1);
           }
-          argIndex = 2;
           try
             {
               componentName = (String) paramObject2;
             }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "dispatchEvent", argIndex, paramObject2);
+            throw new WrongType(e, "dispatchEvent", 2, paramObject2);
           }
-          argIndex = 3;
           try
             {
               eventName = (String) paramObject3;
             }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "dispatchEvent", argIndex, paramObject3);
+            throw new WrongType(e, "dispatchEvent", 3, paramObject3);
           }
-          argIndex = 4;
           try
             {
               args = (Object[]) paramObject4;
             }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "dispatchEvent", argIndex, paramObject4);
+            throw new WrongType(e, "dispatchEvent", 4, paramObject4);
           }
           // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the
           // Object return type.
-          return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       // Selectors not handled here fall back to the ModuleBody default for four arguments.
       return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);

@@ -807,7 +807,6 @@ public class taskD$frame extends ModuleBody
     // together with the symbol.
     case 3: 
     {
-      taskD localtaskD3 = this.$main;
       Symbol localSymbol3;
       try
       {
@@ -817,12 +816,11 @@ public class taskD$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
       }
-      localObject = localtaskD3.lookupInFormEnvironment(localSymbol3, paramObject2);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol3, paramObject2);
       break;
     }
     case 6: 
     {
-      taskD localtaskD2 = this.$main;
       Symbol localSymbol2;
       try
       {
@@ -832,7 +830,7 @@ public class taskD$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
       }
-      localtaskD2.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol2, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -870,7 +868,6 @@ public class taskD$frame extends ModuleBody
       break;
     case 13: 
     {
-      taskD localtaskD = this.$main;
       Component localComponent;
       try
       {
@@ -908,7 +905,7 @@ public class taskD$frame extends ModuleBody
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result of dispatchEvent is boxed the same way as in apply1.
-      localObject = localtaskD.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     }

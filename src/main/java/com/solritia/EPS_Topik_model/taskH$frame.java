@@ -36,7 +36,6 @@ public class taskH$frame extends ModuleBody {
             // The cast order here (Component, String, String, Object[]) is the order dispatchEvent
             // expects, and the order match4 checks for selector 13.
             case 13:
-                taskH form = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
@@ -69,7 +68,7 @@ public class taskH$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to the shared Boolean constants so callers can
                 // compare it by identity.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 // Any selector not listed here is handed to ModuleBody, which reports a wrong
                 // argument count or type.
@@ -143,13 +142,12 @@ public class taskH$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 2:
                 Symbol symbol;
-                taskH form = this.$main;
                 try {
                     // The cast sits inside the same try as the add call, so a ClassCastException
                     // thrown inside addToFormEnvironment would also be reported as a wrong first
                     // argument.
                     symbol = (Symbol) object;
-                    form.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 catch (ClassCastException e) {
@@ -158,10 +156,9 @@ public class taskH$frame extends ModuleBody {
             // Selector 3 also appears in apply1. The two-argument form here passes a second value
             // to lookupInFormEnvironment, and the one-argument form omits it.
             case 3:
-                taskH main = this.$main;
                 try {
                     symbol = (Symbol) object;
-                    return main.lookupInFormEnvironment(symbol, object2);
+                    return this.$main.lookupInFormEnvironment(symbol, object2);
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
@@ -176,11 +173,10 @@ public class taskH$frame extends ModuleBody {
             case 14:
                 return this.$main.lookupHandler(object, object2);
             case 6:
-                taskH form2 = this.$main;
                 try {
                     // The cast is inline, so a non-Symbol first argument is reported as position 1
                     // of add-to-global-var-environment.
-                    form2.addToGlobalVarEnvironment((Symbol) object, object2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) object, object2);
                     return Values.empty;
                 }
                 catch (ClassCastException e) {
@@ -274,22 +270,19 @@ public class taskH$frame extends ModuleBody {
                 this.$main.processException(object);
                 return Values.empty;
             case 5:
-                taskH form = this.$main;
                 try {
                     Symbol symbol = (Symbol) object;
                     // Boxed to the shared Boolean constants, as in the four-argument path.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                 }
             // One-argument lookup with no second argument; compare selector 3 in apply2.
             case 3:
-                taskH form2 = this.$main;
                 try {
-                    Symbol symbol2;
-                    symbol2 = (Symbol) object;
-                    return form2.lookupInFormEnvironment(symbol2);
+                    Symbol symbol = (Symbol) object;
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
