@@ -734,15 +734,9 @@ public class Screen1 extends Form implements Runnable {
      * is unbound. It never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default_value) {
-        boolean hasEnvironment;
         Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            hasEnvironment = false;
-        } else {
-            hasEnvironment = true;
-        }
         // Falls back to the default when the environment is missing or the symbol is unbound.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default_value;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : default_value;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -787,14 +781,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String message;
         // A null error is passed on as a null message instead of failing on toString.
-        if (error == null) {
-            message = null;
-        } else {
-            message = error.toString();
-        }
-        RetValManager.sendError(message);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {

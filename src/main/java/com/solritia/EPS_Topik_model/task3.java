@@ -1124,20 +1124,8 @@ public class task3 extends Form implements Runnable {
      * symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // A null environment gives i = 1, so i2 = 2 and its low bit is 0, and the default is
-        // returned. A non-null environment gives i2 = 1, so the symbol is checked.
-        int i2 = i + 1;
         // The name is only looked up when the environment exists.
-        boolean bound = false;
-        if ((i2 & 1) != 0) {
-            bound = this.form$Mnenvironment.isBound(symbol);
-        }
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
         return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
@@ -1221,9 +1209,9 @@ public class task3 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event's argument array becomes the handler's argument list. For example,
@@ -1372,7 +1360,6 @@ public class task3 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) obj;
-                obj = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, obj);
             }
