@@ -19,14 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 
-/** The six question screens: their content as QUIZ.md gives it, the answer feedback, the button and the ads. */
+/** The six question screens: their content, the answer feedback, the button and the ads. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class QuizScreensTest {
     private static final String PACKAGE = "com.solritia.EPS_Topik_model.";
     private static final Map<String, String> AD_UNITS = Map.of("AdMob_Banner1", "YOUR_BANNER1_AD_UNIT_ID",
             "AdMob_Banner2", "YOUR_BANNER2_AD_UNIT_ID", "AdMob_Interstitial1", "YOUR_INTERSTITIAL_AD_UNIT_ID");
 
-    /** QUIZ.md's content: each screen's title, then its questions with choices 1-4, * marking the answer. */
+    /** The screens' content: each screen's title, then its questions with choices 1-4, * marking the answer. */
     private static final List<String> QUIZ = List.of("""
             task1 - "Task 1 - Part 1"
             - a: 다음 중 과일이 아닌 것은 무엇입니까? — 사과 / 포도 / *배추 / 딸기
@@ -109,7 +109,7 @@ public class QuizScreensTest {
     @Test
     public void opensWithTitleQuestionsChoicesAndButton() throws Exception {
         int at = QUIZ.indexOf(form.getClass().getSimpleName() + " - \"" + text("Title") + "\"");
-        assertTrue("title as in QUIZ.md", at >= 0);
+        assertTrue("title as listed", at >= 0);
         for (int g = 0; g < 5; g++) {
             String[] line = QUIZ.get(at + 1 + g).split(": ", 2)[1].split(" \u2014 ");
             assertEquals((g + 1) + ". " + line[0], text("Question" + (char) ('A' + g)));
