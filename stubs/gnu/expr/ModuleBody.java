@@ -45,10 +45,6 @@ public abstract class ModuleBody extends Procedure {
         return -1;
     }
 
-    public int match3(ModuleMethod m, Object a, Object b, Object c, CallContext ctx) {
-        return -1;
-    }
-
     public int match4(ModuleMethod m, Object a, Object b, Object c, Object d, CallContext ctx) {
         return -1;
     }

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -839,27 +838,6 @@ public class task1 extends Form implements Runnable {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
-    }
-
-    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object obj = symbols;
-        while (obj != LList.Empty) {
-            Pair pair;
-            try { pair = (Pair) obj; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, obj); }
-            obj = pair.getCdr();
-            Object arg0 = pair.getCar();
-            Symbol symbol;
-            try { symbol = (Symbol) arg0; } catch (ClassCastException e) { throw new WrongType(e, "symbol->string", 1, arg0); }
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
-        }
-        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(lList));
-        CharSequence sequence;
-        try { sequence = (CharSequence) appended; } catch (ClassCastException e) { throw new WrongType(e, "string->symbol", 1, appended); }
-        return misc.string$To$Symbol(sequence);
     }
 
     static Object nullValue() {
